@@ -2403,6 +2403,16 @@ public class pg1_SurfaceViewTest6 extends Activity
                                 fastest=0;
                             }
 
+                            // The date of this run is taken before the comparison, so the result
+                            // screen shows it whether or not the run is a new best.
+                            c = Calendar.getInstance();
+                            h = c.get(Calendar.HOUR_OF_DAY);
+                            m = c.get(Calendar.MINUTE) ;
+                            yr = c.get(Calendar.YEAR);
+                            mon = c.get(Calendar.MONTH);
+                            dy = c.get(Calendar.DAY_OF_MONTH);
+                            sec = c.get(Calendar.SECOND);
+
                             // The comparison is strict: a run equal to the stored best leaves the
                             // file and its date untouched. With fastest at 0, this test fails for
                             // any non-negative timeDiff, so a first result is handled by the
@@ -2424,16 +2434,6 @@ public class pg1_SurfaceViewTest6 extends Activity
                                 Log.e(TAG, "Still error saving file:");
 
                             }
-                            // The date is taken after the best-time write, whether or not that
-                            // write succeeded.
-                            c = Calendar.getInstance();
-                            h = c.get(Calendar.HOUR_OF_DAY);
-                            m = c.get(Calendar.MINUTE) ;
-                            yr = c.get(Calendar.YEAR);
-                            mon = c.get(Calendar.MONTH);
-                            dy = c.get(Calendar.DAY_OF_MONTH);
-                            sec = c.get(Calendar.SECOND);
-
                             try {
                                 hi = Integer.toString(h);
                                 mi = Integer.toString(m);
@@ -2472,13 +2472,6 @@ public class pg1_SurfaceViewTest6 extends Activity
                                     Log.e(TAG, "Still error saving file:");
 
                                 }
-                                c = Calendar.getInstance();
-                                h = c.get(Calendar.HOUR_OF_DAY);
-                                m = c.get(Calendar.MINUTE) ;
-                                yr = c.get(Calendar.YEAR);
-                                mon = c.get(Calendar.MONTH);
-                                dy = c.get(Calendar.DAY_OF_MONTH);
-                                sec = c.get(Calendar.SECOND);
 
 
                                 // mon+1 is added as an int before any String appears in the
@@ -2521,9 +2514,8 @@ public class pg1_SurfaceViewTest6 extends Activity
                     canvas.drawText(""+z, 5, 550, paint2);
 
                     canvas.drawText(" seconds", 0, 590, paint4);
-                    // The date comes from the h, m, yr, mon, dy and sec fields, which are set only
-                    // when this run was stored as the best. Otherwise they keep earlier values. On
-                    // a fresh instance all are 0, which prints "1/0/0 0:0:0".
+                    // The date comes from the h, m, yr, mon, dy and sec fields, set at the 10525
+                    // step to the moment this run ended.
                     String dateString2 = mon+1+"/"+dy+"/"+yr+" "+h+":"+m+":"+sec;
                     canvas.drawText(dateString2,0, 710, paint5);
                 }
