@@ -11,12 +11,14 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.io.FileOutputStream;
 import java.util.Calendar;
 
 /**
@@ -66,6 +68,7 @@ public class pg2_SurfaceViewTest2 extends Activity {
    public int seqnum = 435;
    private static final String filename = "oldTime.txt";
    private static final String filename3 = "oldDate.txt";
+   private static final String filename2 = "pg2_newStart.txt";
    public static String rout;
    long boxnum = 1;
    private String routi;
@@ -242,6 +245,17 @@ public class pg2_SurfaceViewTest2 extends Activity {
              // against 0 + tempx keeps that untouched state from ever matching. Each target is 55
              // px wide and 60 px tall. An x of exactly 55 or 56 falls in neither column.
              if (seqnum == 435 && myx > 0+tempx && myx < 55 + tempx && myy >= 65 && myy < 65 + 60){//next
+                 // The page's start time, read by pg2_SurfaceViewTest5 to time the whole page.
+                 beginTime = System.currentTimeMillis();
+                 begintimes = Long.toString(beginTime);
+                 try {
+                     FileOutputStream fosmethod2 = openFileOutput(filename2, Context.MODE_PRIVATE);
+                     fosmethod2.write(begintimes.getBytes());
+                     fosmethod2.close();
+                     Log.d(TAG, "File begintimes successfully written");
+                 } catch (Exception e) {
+                     Log.e(TAG, "Still error writing begintimes file:");
+                 }
                  seqnum = seqnum + 5;
               }
 

@@ -1850,6 +1850,16 @@ public class pg2_SurfaceViewTest5 extends Activity {
 			   catch (Exception e) {
 						fastest = 0;
 			   			}
+				// The date of this run is taken before the comparison, so the result screen shows
+				// it whether or not the run is a new best.
+				c = Calendar.getInstance();
+			    h = c.get(Calendar.HOUR_OF_DAY);
+			    m = c.get(Calendar.MINUTE);
+			    yr = c.get(Calendar.YEAR);
+			    // Calendar.MONTH counts from 0, so the +1 below turns January's 0 into 1.
+			    mon = c.get(Calendar.MONTH);
+			    dy = c.get(Calendar.DAY_OF_MONTH);
+			    sec = c.get(Calendar.SECOND);
 					// A lower elapsed time than the stored one replaces the record. The save time
 					// is then written to filename3 as the date of the new best.
 					if (timeDiff < fastest) {
@@ -1860,14 +1870,6 @@ public class pg2_SurfaceViewTest5 extends Activity {
 					    } catch (Exception e) {
 						    Log.e(TAG, "Still error saving file:");
 						   }
-				c = Calendar.getInstance();
-			    h = c.get(Calendar.HOUR_OF_DAY);
-			    m = c.get(Calendar.MINUTE);
-			    yr = c.get(Calendar.YEAR);
-			    // Calendar.MONTH counts from 0, so the +1 below turns January's 0 into 1.
-			    mon = c.get(Calendar.MONTH);
-			    dy = c.get(Calendar.DAY_OF_MONTH);
-			    sec = c.get(Calendar.SECOND);
 			    try { 
 				   hi = Integer.toString(h);
 				   mi = Integer.toString(m);
@@ -1897,13 +1899,6 @@ public class pg2_SurfaceViewTest5 extends Activity {
 					    } catch (Exception e) {
 						    Log.e(TAG, "Still error saving file:");
 						   }
-				    c = Calendar.getInstance();
-				    h = c.get(Calendar.HOUR_OF_DAY);
-				    m = c.get(Calendar.MINUTE);
-				    yr = c.get(Calendar.YEAR);
-				    mon = c.get(Calendar.MONTH);
-				    dy = c.get(Calendar.DAY_OF_MONTH);
-				    sec = c.get(Calendar.SECOND);
 					// This text is covered in the same pass. State 10526 below repaints the ending
 					// background before the frame is posted.
 					canvas.drawText(""+(mon+1)+"/"+dy+"/"+yr+" "+h+":"+m+":"+sec,110,460, myPainterx);
@@ -1935,8 +1930,7 @@ public class pg2_SurfaceViewTest5 extends Activity {
 			// Elapsed ms shown in seconds, e.g. 83250 becomes 83.25.
 			canvas.drawText(timeDiff/1000f+"",5,550, myPainterz);
 			canvas.drawText(" seconds",0,590, myPainterx);
-			// These date fields are the ones set when a record was saved in 10525. If neither
-			// branch ran, they keep their earlier values, 0 if never set.
+			// These date fields are set in 10525 to the moment this run ended.
 			canvas.drawText(""+(mon+1)+"/"+dy+"/"+yr+" "+h+":"+m+":"+sec,0,710, myPainterx);
 			}
 			// Top-right corner on the ending screen returns to the menu. The touch handler also

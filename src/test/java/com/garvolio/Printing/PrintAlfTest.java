@@ -1,8 +1,8 @@
 package com.garvolio.Printing;
 
-import static com.garvolio.Printing.AppFiles.read;
-import static com.garvolio.Printing.AppFiles.today;
-import static com.garvolio.Printing.AppFiles.write;
+import static com.garvolio.Printing.Pages.read;
+import static com.garvolio.Printing.Pages.today;
+import static com.garvolio.Printing.Pages.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

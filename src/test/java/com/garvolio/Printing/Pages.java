@@ -1,5 +1,7 @@
 package com.garvolio.Printing;
 
+import android.app.Activity;
+import com.garvolio.Printing.stubs.Host;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -7,9 +9,12 @@ import java.nio.file.Files;
 import java.util.Calendar;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's private files, as the tests read and seed them, and today's date as the app writes it. */
-final class AppFiles {
-    private AppFiles() {
+/**
+ * The app's private files, as the tests read and seed them, today's date as the app writes it,
+ * and a touch on a page's late step.
+ */
+final class Pages {
+    private Pages() {
     }
 
     static String read(String name) throws IOException {
@@ -28,6 +33,17 @@ final class AppFiles {
     static String today() {
         Calendar c = Calendar.getInstance();
         return (c.get(Calendar.MONTH) + 1) + "/" + c.get(Calendar.DAY_OF_MONTH) + "/" + c.get(Calendar.YEAR);
+    }
+
+    /**
+     * Moves the page that shows to one of its late steps and touches that step's box, dx to the
+     * right of the page's column offset tempx, as a child finishing the page would.
+     */
+    static Activity touchStep(Host host, int step, int dx, int y) throws ReflectiveOperationException {
+        Activity page = host.current;
+        page.getClass().getField("seqnum").setInt(page, step);
+        host.await(20);
+        return host.tap(page.getClass().getField("tempx").getInt(page) + dx, y);
     }
 
     private static File file(String name) {
