@@ -1120,6 +1120,16 @@ public class pg3_Viewt extends Activity {
 			 fastest=0;   // Never set before
 			 }
 
+			 // The date of this run is taken before the comparison, so the summary shows it
+			 // whether or not the run is a new best.
+			 calendar = Calendar.getInstance();
+			 hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
+			 minuteOfHour = calendar.get(Calendar.MINUTE);
+			 year = calendar.get(Calendar.YEAR);
+			 month = calendar.get(Calendar.MONTH);
+			 dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+			 sec = calendar.get(Calendar.SECOND);
+
 			 // A shorter elapsed time replaces the stored best and writes the date file. When
 			 // fastest is 0 this test cannot pass for a non-negative timeDiff; the block below
 			 // covers that case.
@@ -1132,15 +1142,6 @@ public class pg3_Viewt extends Activity {
 			 } catch (Exception e) {
 			 Log.e(TAG, "Still error saving file:");
 			 }
-
-			 calendar = Calendar.getInstance();
-			 hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
-			 minuteOfHour = calendar.get(Calendar.MINUTE);
-			 year = calendar.get(Calendar.YEAR);
-			 month = calendar.get(Calendar.MONTH);
-			 dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
-			 sec = calendar.get(Calendar.SECOND);
-
 
 			   try {  
 			   hourText=Integer.toString(hourOfDay);
@@ -1175,13 +1176,6 @@ public class pg3_Viewt extends Activity {
 			 Log.e(TAG, "Still error saving file:");
 			 }
 
-			 calendar = Calendar.getInstance();
-			 hourOfDay = calendar.get(Calendar.HOUR_OF_DAY);
-			 minuteOfHour = calendar.get(Calendar.MINUTE);
-			 year = calendar.get(Calendar.YEAR);
-			 month = calendar.get(Calendar.MONTH);
-			 dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
-			 sec = calendar.get(Calendar.SECOND);
 			 canvas.drawText("" + (month+1) + "/" + dayOfMonth + "/" + year + " " + hourOfDay + ":" + minuteOfHour + ":" + sec, 110,460, mTextPaeta);
 
 
@@ -1219,8 +1213,7 @@ public class pg3_Viewt extends Activity {
 			 // 12.345.
 			 canvas.drawText("" + timeDiff/1000.0f, 5,550, mTextPaett);
 			 canvas.drawText(" seconds", 0,590, mTextPaeta);
-			 // The date fields are only set in the two saving branches above. If neither ran, they
-			 // keep whatever values they held before.
+			 // The date fields are set in the 10525 step to the moment this run ended.
 			 canvas.drawText("" + (month+1) + "/" + dayOfMonth + "/" + year + " " + hourOfDay + ":" + minuteOfHour + ":" + sec, 0,710, mTextPaeta);
 			            }
 
