@@ -1569,6 +1569,17 @@ try {
 						} 
 						
 					
+							// The date of this run is taken before the comparison, so the
+							// result shows it whether or not the run is a new best.
+							// getting the date down
+							calendar = Calendar.getInstance();
+							hour = calendar.get(Calendar.HOUR_OF_DAY);
+							minute = calendar.get(Calendar.MINUTE);
+							year = calendar.get(Calendar.YEAR);
+							month = calendar.get(Calendar.MONTH);
+							day = calendar.get(Calendar.DAY_OF_MONTH);
+							second = calendar.get(Calendar.SECOND);
+
 							// Strictly less, so tying the saved best does not replace it. When
 							// fastest is 0, a non-negative timeDiff fails this test, so only the
 							// fastest==0 branch below saves.
@@ -1581,14 +1592,6 @@ try {
 									out.close();} catch (Exception e) {
 										Log.e(TAG, "Still error saving file:");
 								}
-								// getting the date down
-								calendar = Calendar.getInstance();
-								hour = calendar.get(Calendar.HOUR_OF_DAY);
-								minute = calendar.get(Calendar.MINUTE);
-								year = calendar.get(Calendar.YEAR);
-								month = calendar.get(Calendar.MONTH);
-								day = calendar.get(Calendar.DAY_OF_MONTH);
-								second = calendar.get(Calendar.SECOND);
 					
 					try {
 						hourText = Integer.toString(hour);
@@ -1625,14 +1628,6 @@ try {
 									out.close();} catch (Exception e) {
 										Log.e(TAG, "Still error saving file:");
 								}
-								// getting the date down
-								calendar = Calendar.getInstance();
-								hour = calendar.get(Calendar.HOUR_OF_DAY);
-								minute = calendar.get(Calendar.MINUTE);
-								year = calendar.get(Calendar.YEAR);
-								month = calendar.get(Calendar.MONTH);
-								day = calendar.get(Calendar.DAY_OF_MONTH);
-								second = calendar.get(Calendar.SECOND);
 					
 					// Drawn only in this single frame. From 10526 on, the date is drawn at a
 					// different position instead.
