@@ -441,10 +441,18 @@ public class Totals extends Activity {
 	              // zeroed values.
 	              timeDiff = (0);
 	              rout = Long.toString(timeDiff);
+	              // The reset's date is the moment of the reset, as the pages stamp theirs.
+	              c = Calendar.getInstance();
+	              h = c.get(Calendar.HOUR_OF_DAY);
+	              m = c.get(Calendar.MINUTE);
+	              yr = c.get(Calendar.YEAR);
+	              mon = c.get(Calendar.MONTH);
+	              dy = c.get(Calendar.DAY_OF_MONTH);
+	              sec = c.get(Calendar.SECOND);
 	              hi = Integer.toString(h);
 	              mi = Integer.toString(m);
 	              yri = Integer.toString(yr);
-	              moni = Integer.toString(mon);
+	              moni = Integer.toString(mon+1);
 	              dyi = Integer.toString(dy);
 	              seci = Integer.toString(sec);
 	              // Date text is month/day/year hour:minute:second, with no zero padding.
