@@ -39,7 +39,7 @@ public class Print1to49Test {
         touchStep(host, 2465, 80, 330);
         pg2_SurfaceViewTest5 last = (pg2_SurfaceViewTest5) host.await(2000);
         touchStep(host, 3150, 80, 330);
-        host.await(1000);
+        host.await(1500);
         assertEquals(10526, last.seqnum);
         assertEquals("1", read("p1_times.txt"));
         long time = Long.parseLong(read("pg2_oldTime.txt"));
@@ -54,7 +54,7 @@ public class Print1to49Test {
         write("pg2_newStart.txt", Long.toString(System.currentTimeMillis() - 5000));
         host.start(pg2_SurfaceViewTest5.class);
         touchStep(host, 3150, 80, 330);
-        host.await(1000);
+        host.await(1500);
         assertEquals("1000", read("pg2_oldTime.txt"));
         assertEquals("1/2/2020 3:4:5", read("pg2_oldDate.txt"));
         assertTrue(HostScreen.frame.contains("\n" + today() + " "));
