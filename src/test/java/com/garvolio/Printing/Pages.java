@@ -46,6 +46,13 @@ final class Pages {
         return host.tap(page.getClass().getField("tempx").getInt(page) + dx, y);
     }
 
+    /** Stores for the page a best of 1 s, dated 1/2/2020 3:4:5, and a start 5 s ago. */
+    static void storeABestOfOneSecondAndAStartFiveSecondsAgo(String page) throws IOException {
+        write(page + "_oldTime.txt", "1000");
+        write(page + "_oldDate.txt", "1/2/2020 3:4:5");
+        write(page + "_newStart.txt", Long.toString(System.currentTimeMillis() - 5000));
+    }
+
     private static File file(String name) {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
     }

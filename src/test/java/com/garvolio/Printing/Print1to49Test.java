@@ -1,9 +1,9 @@
 package com.garvolio.Printing;
 
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.read;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.touchStep;
-import static com.garvolio.Printing.Pages.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -49,9 +49,7 @@ public class Print1to49Test {
 
     @Test
     public void aSlowerRunKeepsTheBestAndItsDateAndTheResultShowsToday() throws Exception {
-        write("pg2_oldTime.txt", "1000");
-        write("pg2_oldDate.txt", "1/2/2020 3:4:5");
-        write("pg2_newStart.txt", Long.toString(System.currentTimeMillis() - 5000));
+        storeABestOfOneSecondAndAStartFiveSecondsAgo("pg2");
         host.start(pg2_SurfaceViewTest5.class);
         touchStep(host, 3150, 80, 330);
         host.await(1500);

@@ -1,5 +1,6 @@
 package com.garvolio.Printing;
 
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.read;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.touchStep;
@@ -50,9 +51,7 @@ public class Print50to100Test {
 
     @Test
     public void aSlowerRunLeavesTheBestAndItsDateAndAFasterOneReplacesThem() throws Exception {
-        write("pg2a_oldTime.txt", "1000");
-        write("pg2a_oldDate.txt", "1/2/2020 3:4:5");
-        write("pg2a_newStart.txt", Long.toString(System.currentTimeMillis() - 5000));
+        storeABestOfOneSecondAndAStartFiveSecondsAgo("pg2a");
         host.start(pg2_SurfaceViewTest10.class);
         touchStep(host, 6915, 20, 90);
         assertEquals("1000", read("pg2a_oldTime.txt"));

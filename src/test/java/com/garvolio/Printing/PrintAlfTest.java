@@ -1,5 +1,6 @@
 package com.garvolio.Printing;
 
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.read;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.write;
@@ -49,10 +50,8 @@ public class PrintAlfTest {
 
     @Test
     public void aSlowerRunKeepsTheBestAndItsDateWhileTheCountRisesAndTheResultShowsToday() throws Exception {
-        write("pg1_oldTime.txt", "1000");
-        write("pg1_oldDate.txt", "1/2/2020 3:4:5");
         write("p1_times.txt", "4");
-        write("pg1_newStart.txt", Long.toString(System.currentTimeMillis() - 5000));
+        storeABestOfOneSecondAndAStartFiveSecondsAgo("pg1");
         pg1_SurfaceViewTest6 capitals = (pg1_SurfaceViewTest6) host.start(pg1_SurfaceViewTest6.class);
         capitals.seqnum = 1555;
         host.tap(240, 270);

@@ -1,9 +1,9 @@
 package com.garvolio.Printing;
 
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.read;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.touchStep;
-import static com.garvolio.Printing.Pages.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,9 +50,7 @@ public class WordsA2mTest {
 
     @Test
     public void aSlowerRunKeepsTheBestAndItsDateAndTheResultShowsToday() throws Exception {
-        write("pg3_oldTime.txt", "1000");
-        write("pg3_oldDate.txt", "1/2/2020 3:4:5");
-        write("pg3_newStart.txt", Long.toString(System.currentTimeMillis() - 5000));
+        storeABestOfOneSecondAndAStartFiveSecondsAgo("pg3");
         host.start(pg3_Viewt.class);
         touchStep(host, 9990, 20, 395);
         assertEquals("1000", read("pg3_oldTime.txt"));

@@ -1,9 +1,9 @@
 package com.garvolio.Printing;
 
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.read;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.touchStep;
-import static com.garvolio.Printing.Pages.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,9 +54,7 @@ public class WordsN2zTest {
 
     @Test
     public void aSlowerRunKeepsTheBestAndItsDateAndTheResultShowsToday() throws Exception {
-        write("pg4_oldTime.txt", "1000");
-        write("pg4_oldDate.txt", "1/2/2020 3:4:5");
-        write("pg4_newStart.txt", Long.toString(System.currentTimeMillis() - 5000));
+        storeABestOfOneSecondAndAStartFiveSecondsAgo("pg4");
         host.start(pg4_Views.class);
         touchStep(host, 10240, 20, 330);
         assertEquals("1000", read("pg4_oldTime.txt"));
