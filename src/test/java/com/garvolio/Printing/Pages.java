@@ -1,5 +1,8 @@
 package com.garvolio.Printing;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import com.garvolio.Printing.stubs.Host;
 import java.io.File;
@@ -51,6 +54,17 @@ final class Pages {
         write(page + "_oldTime.txt", "1000");
         write(page + "_oldDate.txt", "1/2/2020 3:4:5");
         write(page + "_newStart.txt", Long.toString(System.currentTimeMillis() - 5000));
+    }
+
+    /**
+     * The page's last step raised the count to 1 and stored this run as the best: a time of at
+     * least atLeast ms measured from the stored start, and today's date.
+     */
+    static void assertTheRunWasStored(String page, long atLeast) throws IOException {
+        assertEquals("1", read("p1_times.txt"));
+        long time = Long.parseLong(read(page + "_oldTime.txt"));
+        assertTrue(time >= atLeast && time <= System.currentTimeMillis() - Long.parseLong(read(page + "_newStart.txt")));
+        assertTrue(read(page + "_oldDate.txt").startsWith(today() + " "));
     }
 
     private static File file(String name) {

@@ -1,7 +1,8 @@
 package com.garvolio.Printing;
 
-import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
+import static com.garvolio.Printing.Pages.assertTheRunWasStored;
 import static com.garvolio.Printing.Pages.read;
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.touchStep;
 import static org.junit.Assert.assertEquals;
@@ -41,10 +42,7 @@ public class Print1to49Test {
         touchStep(host, 3150, 80, 330);
         host.await(1500);
         assertEquals(10526, last.seqnum);
-        assertEquals("1", read("p1_times.txt"));
-        long time = Long.parseLong(read("pg2_oldTime.txt"));
-        assertTrue(time > 2100 && time <= System.currentTimeMillis() - start);
-        assertTrue(read("pg2_oldDate.txt").startsWith(today() + " "));
+        assertTheRunWasStored("pg2", 2100);
     }
 
     @Test

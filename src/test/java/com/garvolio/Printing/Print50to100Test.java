@@ -1,7 +1,8 @@
 package com.garvolio.Printing;
 
-import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
+import static com.garvolio.Printing.Pages.assertTheRunWasStored;
 import static com.garvolio.Printing.Pages.read;
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.touchStep;
 import static com.garvolio.Printing.Pages.write;
@@ -41,10 +42,7 @@ public class Print50to100Test {
         pg2_SurfaceViewTest10 last = (pg2_SurfaceViewTest10) host.await(2000);
         touchStep(host, 6915, 20, 90);
         assertEquals(10526, last.seqnum);
-        assertEquals("1", read("p1_times.txt"));
-        long time = Long.parseLong(read("pg2a_oldTime.txt"));
-        assertTrue(time > 2800 && time <= System.currentTimeMillis() - start);
-        assertTrue(read("pg2a_oldDate.txt").startsWith(today() + " "));
+        assertTheRunWasStored("pg2a", 2800);
 
         assertEquals(SurfaceMenu_g.class, host.tap(500, 20).getClass());
     }

@@ -1,7 +1,8 @@
 package com.garvolio.Printing;
 
-import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
+import static com.garvolio.Printing.Pages.assertTheRunWasStored;
 import static com.garvolio.Printing.Pages.read;
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.write;
 import static org.junit.Assert.assertEquals;
@@ -40,10 +41,7 @@ public class PrintAlfTest {
         capitals.seqnum = 1555;
         host.tap(240, 270);
         assertEquals(10526, capitals.seqnum);
-        assertEquals("1", read("p1_times.txt"));
-        long time = Long.parseLong(read("pg1_oldTime.txt"));
-        assertTrue(time >= 0 && time < 60000);
-        assertTrue(read("pg1_oldDate.txt").startsWith(today() + " "));
+        assertTheRunWasStored("pg1", 0);
 
         assertEquals(SurfaceMenu_g.class, host.tap(500, 20).getClass());
     }

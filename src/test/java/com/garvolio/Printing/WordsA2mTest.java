@@ -1,7 +1,8 @@
 package com.garvolio.Printing;
 
-import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
+import static com.garvolio.Printing.Pages.assertTheRunWasStored;
 import static com.garvolio.Printing.Pages.read;
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.touchStep;
 import static org.junit.Assert.assertEquals;
@@ -40,10 +41,7 @@ public class WordsA2mTest {
         pg3_Viewt last = (pg3_Viewt) host.await(2000);
         touchStep(host, 9990, 20, 395);
         assertEquals(10526, last.seqnum);
-        assertEquals("1", read("p1_times.txt"));
-        long time = Long.parseLong(read("pg3_oldTime.txt"));
-        assertTrue(time > 2100 && time <= System.currentTimeMillis() - start);
-        assertTrue(read("pg3_oldDate.txt").startsWith(today() + " "));
+        assertTheRunWasStored("pg3", 2100);
 
         assertEquals(SurfaceMenu_g.class, host.tap(500, 20).getClass());
     }

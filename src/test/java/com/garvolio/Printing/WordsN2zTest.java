@@ -1,7 +1,8 @@
 package com.garvolio.Printing;
 
-import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
+import static com.garvolio.Printing.Pages.assertTheRunWasStored;
 import static com.garvolio.Printing.Pages.read;
+import static com.garvolio.Printing.Pages.storeABestOfOneSecondAndAStartFiveSecondsAgo;
 import static com.garvolio.Printing.Pages.today;
 import static com.garvolio.Printing.Pages.touchStep;
 import static org.junit.Assert.assertEquals;
@@ -44,10 +45,7 @@ public class WordsN2zTest {
         pg4_Views last = (pg4_Views) host.await(2000);
         touchStep(host, 10240, 20, 330);
         assertEquals(10526, last.seqnum);
-        assertEquals("1", read("p1_times.txt"));
-        long time = Long.parseLong(read("pg4_oldTime.txt"));
-        assertTrue(time > 3500 && time <= System.currentTimeMillis() - start);
-        assertTrue(read("pg4_oldDate.txt").startsWith(today() + " "));
+        assertTheRunWasStored("pg4", 3500);
 
         assertEquals(SurfaceMenu_g.class, host.tap(500, 20).getClass());
     }
