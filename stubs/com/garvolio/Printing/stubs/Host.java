@@ -8,10 +8,11 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import org.robolectric.RuntimeEnvironment;
+import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -70,7 +71,7 @@ public class Host {
     /** A finger down and up at (x, y) on the screen that shows; then a few frames pass. */
     public Activity tap(float x, float y) {
         long time = SystemClock.uptimeMillis();
-        View view = ((android.view.ViewGroup) current.findViewById(android.R.id.content)).getChildAt(0);
+        View view = ((ViewGroup) current.findViewById(android.R.id.content)).getChildAt(0);
         try {
             view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
             view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, y, 0));
