@@ -239,6 +239,7 @@ public class Totals extends Activity {
      		    			rout=line;
      		    		}
      		    		s230.close();
+     		    		rout=line;
      		    		// A missing file or text that is not a whole number throws here. The row's
      		    		// label and time are then not drawn, and the total is unchanged.
      		    		LastTime=Long.valueOf(rout).longValue();
@@ -264,6 +265,7 @@ public class Totals extends Activity {
      		    			routi=line;
      		    		}
      		    		s231.close();
+     		    		routi=line;
      		    		//Display date
                     	canvas.drawText(" "+routi, 150, 152,paintclue);
                     } catch (Exception e){}
@@ -281,6 +283,7 @@ public class Totals extends Activity {
      		    			rout=line;
      		    		}
      		    		s232.close();
+     		    		rout=line;
      		    		LastTime=Long.valueOf(rout).longValue();
      		    		//Add to total
      		    		alltime=alltime+LastTime;
@@ -298,6 +301,7 @@ public class Totals extends Activity {
      		    			routi=line;
      		    		}
      		    		s233.close();
+     		    		routi=line;
      		    		//Display date
                     	canvas.drawText(" "+routi, 150, 302,paintclue);
                     } catch (Exception e){}
@@ -313,6 +317,7 @@ public class Totals extends Activity {
      		    			rout=line;
      		    		}
      		    		s234.close();
+     		    		rout=line;
      		    		LastTime=Long.valueOf(rout).longValue();
      		    		//Add to total
      		    		alltime=alltime+LastTime;
@@ -330,6 +335,7 @@ public class Totals extends Activity {
      		    			routi=line;
      		    		}
      		    		s235.close();
+     		    		routi=line;
      		    		//Display date
                     	canvas.drawText(" "+routi, 150, 452,paintclue);
                     } catch (Exception e){}
@@ -346,6 +352,7 @@ public class Totals extends Activity {
      		    			rout=line;
      		    		}
      		    		s236.close();
+     		    		rout=line;
      		    		LastTime=Long.valueOf(rout).longValue();
      		    		//Add to total
      		    		alltime=alltime+LastTime;
@@ -363,6 +370,7 @@ public class Totals extends Activity {
      		    			routi=line;
      		    		}
      		    		s237.close();
+     		    		routi=line;
      		    		//Display date
                     	canvas.drawText(" "+routi, 150, 602,paintclue);
                     } catch (Exception e){}
@@ -378,6 +386,7 @@ public class Totals extends Activity {
      		    			rout=line;
      		    		}
      		    		s238.close();
+     		    		rout=line;
      		    		LastTime=Long.valueOf(rout).longValue();
      		    		//Add to total
      		    		alltime=alltime+LastTime;
@@ -395,6 +404,7 @@ public class Totals extends Activity {
      		    			routi=line;
      		    		}
      		    		s239.close();
+     		    		routi=line;
      		    		//Display date
                     	canvas.drawText(" "+routi, 150, 752,paintclue);
                     } catch (Exception e){}
