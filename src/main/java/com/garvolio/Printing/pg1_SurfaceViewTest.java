@@ -170,8 +170,10 @@ public class pg1_SurfaceViewTest extends Activity {
             // DOWN and MOVE both update the point, so dragging onto a dot counts as touching it.
             // UP leaves the last point in place, and the steps keep testing against it.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // Touching the top-right corner (x above 467, y below 50) leaves for
                 // SurfaceMenu_g. The new activity is requested before finish and System.exit end
                 // this process.
@@ -182,8 +184,10 @@ public class pg1_SurfaceViewTest extends Activity {
                 }
             }
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 if (myx > 467 && myy < 50) {
                     startActivity(new Intent(pg1_SurfaceViewTest.this, SurfaceMenu_g.class));
                     finish();
@@ -206,6 +210,12 @@ public class pg1_SurfaceViewTest extends Activity {
                 // surface stays locked. Only the step-770 branch leaves a pass before that, and it
                 // does so by ending the process.
                 Canvas canvas = holder.lockCanvas();
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                    myx = pg1_SurfaceViewTest.this.myx;
+                    myy = pg1_SurfaceViewTest.this.myy;
+                }
 
                 Bitmap octSurface1 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
                 Bitmap octSurface = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
@@ -563,9 +573,9 @@ public class pg1_SurfaceViewTest extends Activity {
                 // This box is 89 px wide (110..199), so it takes row 321 under both the x 110 and
                 // the x 140 positions.
                 if (seqnum == 205 & myx > 110 & myx < 199 & myy > 306 & myy < 365) {
-                    // skipto is played through a new player built here, not the mediaPlayerskipto
-                    // field. Only one is built, because seqnum leaves 205 in the same block.
-                    MediaPlayer.create(getContext(), R.raw.skipto).start();
+                    // skipto is played through the mediaPlayerskipto field, which stays loaded for
+                    // every skip step. It starts once, because seqnum leaves 205 in the same block.
+                    mediaPlayerskipto.start();
                     seqnum = seqnum + 5;  // 205
                 }
                 if (seqnum == 210)
@@ -747,9 +757,9 @@ public class pg1_SurfaceViewTest extends Activity {
                 if (seqnum == 295)
                     canvas.drawBitmap(octSurfacefd, 110, 201, null);
                 if (seqnum == 295 & myx > 100 & myx < 155 & myy > 306 & myy < 365) {
-                    // A new skipto player again. It is built once, because seqnum moves past 295
+                    // The skipto field player again. It starts once, because seqnum moves past 295
                     // in the same block.
-                    MediaPlayer.create(getContext(), R.raw.skipto).start();
+                    mediaPlayerskipto.start();
                     seqnum = seqnum + 5;  // 295
                 }
                 if (seqnum == 300)
@@ -1341,7 +1351,7 @@ public class pg1_SurfaceViewTest extends Activity {
                     seqnum = seqnum + 5;  // 580
                     // Here the step advances before the clip starts. Both happen in the same
                     // block, so this order changes nothing the later tests see.
-                    MediaPlayer.create(getContext(), R.raw.skipto).start();
+                    mediaPlayerskipto.start();
                 }
                 if (seqnum == 585)
                     canvas.drawBitmap(octSurfacenu, 140, 81, null);
@@ -1543,8 +1553,8 @@ public class pg1_SurfaceViewTest extends Activity {
                 if (seqnum == 685)
                     canvas.drawBitmap(octSurface1, 170, 321, null);
                 if (seqnum == 685 & myx > 156 & myx < 215 & myy > 306 & myy < 365) {
-                    // A new skipto player, built once because seqnum leaves 685 in the same block.
-                    MediaPlayer.create(getContext(), R.raw.skipto).start();
+                    // The skipto field player, started once because seqnum leaves 685 in the same block.
+                    mediaPlayerskipto.start();
                     seqnum = seqnum + 5;  // 685
                 }
                 if (seqnum == 690)
