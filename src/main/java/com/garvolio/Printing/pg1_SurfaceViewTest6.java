@@ -2552,12 +2552,8 @@ public class pg1_SurfaceViewTest6 extends Activity
             while(true) {
                 try {
                     renderThread.join();
-                    finish();
-                    System.exit(0);
                     break;
                 } catch (InterruptedException e) {
-                    finish();
-                    System.exit(0);
                 }
             }
         }
