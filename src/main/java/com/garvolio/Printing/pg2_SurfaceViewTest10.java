@@ -147,8 +147,10 @@ public class pg2_SurfaceViewTest10 extends Activity {
 	    		
 	    	 if(event.getAction() == MotionEvent.ACTION_DOWN){
 		            
-		            myx = event.getX();
-		            myy = event.getY();
+		            synchronized (this) {
+			            myx = event.getX();
+			            myy = event.getY();
+		            }
 		      
 		    // Raw pixel coordinates, not scaled to screen size: x above 467 and y under 50.
 		    if (myx >  467  && myy < 50){
@@ -164,8 +166,10 @@ public class pg2_SurfaceViewTest10 extends Activity {
 	    	 // as well as a tap there.
 	    	 if(event.getAction() == MotionEvent.ACTION_MOVE){
 		            
-		            myx = event.getX();
-		            myy = event.getY();
+		            synchronized (this) {
+			            myx = event.getX();
+			            myy = event.getY();
+		            }
 		            
 		    if (myx >  467  && myy < 50){
 			    startActivity( new Intent(pg2_SurfaceViewTest10.this, SurfaceMenu_g.class));
@@ -200,6 +204,12 @@ public class pg2_SurfaceViewTest10 extends Activity {
 
 					continue;
 				Canvas canvas = holder.lockCanvas();
+				// One touch point, x and y from the same touch, for every hit test of this frame.
+				float myx, myy;
+				synchronized (this) {
+					myx = pg2_SurfaceViewTest10.this.myx;
+					myy = pg2_SurfaceViewTest10.this.myy;
+				}
 
 				Bitmap ebox18 = BitmapFactory.decodeResource(getResources(),
 						R.drawable.ebox18_g);
