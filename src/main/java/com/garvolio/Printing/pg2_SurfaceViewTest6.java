@@ -157,8 +157,10 @@ public class pg2_SurfaceViewTest6 extends Activity {
 		// Only DOWN and MOVE update myx and myy. UP leaves the last point in place, and run()
 		// keeps testing it on every frame.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			myx = event.getX();
-			myy = event.getY();
+			synchronized (this) {
+				myx = event.getX();
+				myy = event.getY();
+			}
 			// The top-right corner (x over 467, y under 50) leaves for the menu from any step of
 			// the lesson.
 			if( (myx >467) && (myy <50)) {
@@ -169,10 +171,12 @@ public class pg2_SurfaceViewTest6 extends Activity {
 		}
 		//Mouse got Moved
 		if (event.getAction() == MotionEvent.ACTION_MOVE) {
-			//use event.getX() to get the current x coord or x dimen
-			myx= event.getX();
-			//use event.getY() to get the current y coord
-			myy = event.getY();
+			synchronized (this) {
+				//use event.getX() to get the current x coord or x dimen
+				myx= event.getX();
+				//use event.getY() to get the current y coord
+				myy = event.getY();
+			}
 			if( (myx >467) && (myy <50)) {
 				startActivity(new Intent(pg2_SurfaceViewTest6.this, SurfaceMenu_g.class));
 	    		pg2_SurfaceViewTest6.this.finish();
@@ -198,6 +202,12 @@ public class pg2_SurfaceViewTest6 extends Activity {
 				// so on). Other frames draw over whatever the locked buffer still holds, and each
 				// stroke is drawn again in the following state as well.
 				Canvas canvas = holder.lockCanvas();
+				// One touch point, x and y from the same touch, for every hit test of this frame.
+				float myx, myy;
+				synchronized (this) {
+					myx = pg2_SurfaceViewTest6.this.myx;
+					myy = pg2_SurfaceViewTest6.this.myy;
+				}
 				
 				
 				// All bitmaps and paints are created again on every pass of the loop.
