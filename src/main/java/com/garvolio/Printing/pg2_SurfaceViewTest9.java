@@ -117,8 +117,10 @@ public class pg2_SurfaceViewTest9 extends Activity {
 		@Override
 		public boolean onTouchEvent(MotionEvent event) {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				// The top-right corner (x over 467 px, y under 50 px) opens the menu. ACTION_MOVE
 				// repeats the check, so sliding a finger into the corner also works.
 				if (myx > 467 && myy < 50) {
@@ -128,8 +130,10 @@ public class pg2_SurfaceViewTest9 extends Activity {
 				}
 			}
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				if (myx > 467 && myy < 50) {
 					startActivity(new Intent(pg2_SurfaceViewTest9.this, SurfaceMenu_g.class));
 					finish();
@@ -157,6 +161,13 @@ public class pg2_SurfaceViewTest9 extends Activity {
 	                 continue;
 
 	             Canvas canvas = holder.lockCanvas();
+
+	             // One touch point, x and y from the same touch, for every hit test of this frame.
+	             float myx, myy;
+	             synchronized (this) {
+	                 myx = pg2_SurfaceViewTest9.this.myx;
+	                 myy = pg2_SurfaceViewTest9.this.myy;
+	             }
 
 	             Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 	             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
@@ -2241,8 +2252,8 @@ public class pg2_SurfaceViewTest9 extends Activity {
 	     }
 
 	     /**
-	      * Stops the render thread and ends the process. Every path here calls System.exit(0),
-	      * which does not return, so the while(true) body runs at most once.
+	      * Stops the render thread and waits for it to end. The while(true) loop retries the join
+	      * until it completes.
 	      */
 	     public void pause() { 
 	    	 
@@ -2259,14 +2270,9 @@ public class pg2_SurfaceViewTest9 extends Activity {
 	         while(true) { 
 	             try { 
 	                 renderThread.join(); 
-	                 finish();
-	             	 System.exit(0);
 	                 return; 
 	             } catch (InterruptedException e) { 
-	            	 // An interrupted wait ends the Activity and the process the same way a
-	            	 // completed join does.
-	            	 finish();
-	             	 System.exit(0);
+	            	 // An interrupted wait retries the join.
 	             } 
 	         } 
 	     } 
