@@ -174,6 +174,13 @@ public class pg3_Viewl extends Activity {
 	    		// Everything drawn in between goes to this one canvas.
 	    		Canvas canvas = holder.lockCanvas();
 	    		
+	    		// One touch point, x and y from the same touch, for every hit test of this frame.
+	    		float myx, myy;
+	    		synchronized (this) {
+	    			myx = pg3_Viewl.this.myx;
+	    			myy = pg3_Viewl.this.myy;
+	    		}
+	    		
 	    		Bitmap ebox = BitmapFactory.decodeResource(getResources(),R.drawable.ebox18_g);
 	    		Bitmap fbox = BitmapFactory.decodeResource(getResources(),R.drawable.fbox18_g);
 	    		Bitmap threeup = BitmapFactory.decodeResource(getResources(),R.drawable.threeup_g);
@@ -1581,8 +1588,10 @@ public class pg3_Viewl extends Activity {
 	            // render thread tests that same point in every frame. Two consecutive targets that
 	            // overlap would both fire from one touch. The shown neighbours are kept apart; for
 	            // example, x below 55 and x above 56 share no point.
+	            synchronized (this) {
 	            myx = event.getX();
 	            myy = event.getY();
+	            }
 	            // The top-right corner, x above 467 and y below 50, leaves the page for
 	            // SurfaceMenu_g. It is tested on move as well as down, so sliding a finger into
 	            // the corner also counts.
@@ -1593,8 +1602,10 @@ public class pg3_Viewl extends Activity {
 	                }
 	            }
 	        if (event.getAction() == MotionEvent.ACTION_MOVE) {
+	            synchronized (this) {
 	            myx = event.getX();
 	            myy = event.getY();
+	            }
 	            if (myx > 467 && myy < 50 ) {
 	        		startActivity(new Intent(pg3_Viewl.this, SurfaceMenu_g.class));
 	        		finish();
