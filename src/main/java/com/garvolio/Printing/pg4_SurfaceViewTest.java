@@ -205,8 +205,10 @@ public class pg4_SurfaceViewTest extends Activity {
 			// 0 is MotionEvent.ACTION_DOWN. The top-right corner (x > 467, y < 50) acts as the
 			// menu button: it opens SurfaceMenu_g and ends the whole process.
 			if(event.getAction() ==0){
-				myx=event.getX();
-				myy=event.getY();
+				synchronized (this) {
+					myx=event.getX();
+					myy=event.getY();
+				}
 				{if(myx>467&&myy<50){
 					// Menu button was pressed
 					startActivity(new Intent(pg4_SurfaceViewTest.this,
@@ -217,8 +219,10 @@ public class pg4_SurfaceViewTest extends Activity {
 			// 2 is ACTION_MOVE. It is handled like a press, so dragging into a box counts, and
 			// dragging into the menu corner also leaves.
 			if(event.getAction() ==2){
-				myx=event.getX();
-				myy=event.getY();
+				synchronized (this) {
+					myx=event.getX();
+					myy=event.getY();
+				}
 				{if(myx>467&&myy<50){
 					// Menu button was pressed
 					startActivity(new Intent(pg4_SurfaceViewTest.this,
@@ -246,6 +250,12 @@ public class pg4_SurfaceViewTest extends Activity {
 				// Every lockCanvas has to be matched by the unlockCanvasAndPost at the end of the
 				// pass. All bitmaps and paints below are decoded and created again on every pass.
 				Canvas canvas = holder.lockCanvas();
+				// One touch point, x and y from the same touch, for every hit test of this frame.
+				float myx, myy;
+				synchronized (this) {
+					myx = pg4_SurfaceViewTest.this.myx;
+					myy = pg4_SurfaceViewTest.this.myy;
+				}
 				
 				// bitmaps for blocks in the game
 				Bitmap threeleft = BitmapFactory.decodeResource(getResources(),
