@@ -157,8 +157,10 @@ public class pg4_Viewf extends Activity {
 		public boolean onTouchEvent(MotionEvent event) {
 			// Down and move are handled alike: both store the position and both check the corner.
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				// top-right corner returns to the menu
 				if (myx > 467 && myy < 50) {
 					startActivity(new Intent(pg4_Viewf.this,
@@ -172,8 +174,10 @@ public class pg4_Viewf extends Activity {
 			// Moves count too, so sliding a finger through a target box advances the step without
 			// lifting.
 			if (event.getAction() == MotionEvent.ACTION_MOVE) {
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				if (myx > 467 && myy < 50) {
 					startActivity(new Intent(pg4_Viewf.this,
 							SurfaceMenu_g.class));
@@ -199,6 +203,12 @@ public class pg4_Viewf extends Activity {
 					continue;
 
 				Canvas canvas = holder.lockCanvas();
+				// One touch point, x and y from the same touch, for every hit test of this frame.
+				float myx, myy;
+				synchronized (this) {
+					myx = pg4_Viewf.this.myx;
+					myy = pg4_Viewf.this.myy;
+				}
 
 				// All bitmaps are decoded again on every pass, and none carries over between
 				// passes.
