@@ -1207,9 +1207,8 @@ public class pg4_Viewl extends Activity {
 	         try {
 	             renderThread.join();
 	          } catch (InterruptedException e) {
-	             
-	          finish(); System.exit(0);}
-        finish(); System.exit(0);}
+	             continue;}
+        break;}
     	  
           
       }
