@@ -176,8 +176,10 @@ public class pg4_Views extends Activity
 			// that step on the next frame too.
 			if (event.getAction() == MotionEvent.ACTION_DOWN)
 			{
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 
 				// Top-right corner (x above 467, y below 50) returns to SurfaceMenu_g. The process
 				// is then ended rather than just this activity.
@@ -196,8 +198,10 @@ public class pg4_Views extends Activity
 			// Dragging into the corner counts the same as tapping it.
 			if (event.getAction() == MotionEvent.ACTION_MOVE)
 			{
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 
 				if (myx > 467 && myy < 50)
 				{
@@ -242,6 +246,12 @@ public class pg4_Views extends Activity
 				}
 
 				Canvas canvas = holder.lockCanvas();
+				// One touch point, x and y from the same touch, for every hit test of this frame.
+				float myx, myy;
+				synchronized (this) {
+					myx = pg4_Views.this.myx;
+					myy = pg4_Views.this.myy;
+				}
 
 				Bitmap rbox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 
