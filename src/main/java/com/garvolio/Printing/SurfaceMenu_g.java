@@ -149,13 +149,10 @@ public class SurfaceMenu_g extends Activity {
                 try
                 {
                     renderThread.join(); //Wait to die before running the statements after this
-                    finish();
-            	    System.exit(0);
+                    break;
                 } 
                 catch (InterruptedException e) 
                 {
-                	finish();
-            	    System.exit(0);
                 }                
             } 
         }

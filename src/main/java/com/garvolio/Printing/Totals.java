@@ -621,16 +621,13 @@ public class Totals extends Activity {
             {
                 try
                 {
-                    // Both the normal path and the interrupted path end the process, so the loop
-                    // body never runs twice and pausing never returns to this screen.
+                    // An interrupted join is tried again; a completed one leaves the loop, and
+                    // onResume starts a new render thread.
                     renderThread.join(); //Wait to die before running the statements after this
-                    finish();
-            	    System.exit(0);
+                    break;
                 } 
                 catch (InterruptedException e) 
                 {
-                	finish();
-            	    System.exit(0);
                 }                
             } 
         }

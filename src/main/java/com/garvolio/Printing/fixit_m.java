@@ -169,7 +169,7 @@ public class fixit_m extends Activity {
         public void pause() //Called from onPause
         {  
       	  
-        	// As in the totals screen, every path through pause ends the process.
+        	// As in the totals screen, the process ends here only when the activity is finishing.
         	if (isFinishing()) {
     		    finish();
     		    System.exit(0);
@@ -182,13 +182,10 @@ public class fixit_m extends Activity {
                 try
                 {
                     renderThread.join(); //Wait to die before running the statements after this
-                    finish();
-            	    System.exit(0);
+                    break;
                 } 
                 catch (InterruptedException e) 
                 {
-                	finish();
-            	    System.exit(0);
                 }                
             } 
         }

@@ -77,8 +77,7 @@ public class pg1_SurfaceViewTest extends Activity {
     }
 
     /**
-     * Starts the render thread. pause() ends the process, so within one process this runs only
-     * once.
+     * Starts a new render thread, also after a pause.
      */
     @Override
     protected void onResume() {
@@ -87,7 +86,7 @@ public class pg1_SurfaceViewTest extends Activity {
     }
 
     /**
-     * pause() stops the render thread and then ends the process.
+     * pause() stops the render thread, and ends the process only when the activity is finishing.
      */
     @Override
     protected void onPause() {
@@ -1717,9 +1716,8 @@ public class pg1_SurfaceViewTest extends Activity {
         }
 
         /**
-         * Called from onPause. Every path here ends the process with System.exit(0). So onResume
-         * never runs a second time in the same process, and resume() never has to deal with an
-         * earlier render thread.
+         * Called from onPause. A finishing activity ends the process with System.exit(0). Otherwise
+         * the render thread is stopped, and onResume starts a new one where seqnum left off.
          */
         public void pause() {
             if (isFinishing()) {
@@ -1732,14 +1730,10 @@ public class pg1_SurfaceViewTest extends Activity {
             while (true) {
                 try {
                     // Waits for the render thread to finish its current pass, including posting
-                    // the canvas, before the activity finishes and the process ends.
+                    // the canvas.
                     renderThread.join();
-                    finish();
-                    System.exit(0);
                     break;
                 } catch (InterruptedException e) {
-                    finish();
-                    System.exit(0);
                 }
             }
         }

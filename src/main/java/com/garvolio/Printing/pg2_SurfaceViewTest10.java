@@ -3709,8 +3709,8 @@ public class pg2_SurfaceViewTest10 extends Activity {
 		}
 
 		/**
-		 * This stops rendering and ends the process. When the activity is already finishing, it
-		 * exits at once without waiting for the render thread.
+		 * This stops rendering. When the activity is already finishing, it ends the process at once
+		 * without waiting for the render thread.
 		 */
 		public void pause() { 
 			if (isFinishing()){
@@ -3721,19 +3721,14 @@ public class pg2_SurfaceViewTest10 extends Activity {
 			// Clearing running lets the loop in run() finish its current frame and return. running
 			// is volatile, so the render thread sees the change.
 			running = false;
-			// System.exit does not return, so this body runs once, whether join completes or is
-			// interrupted.
+			// An interrupted join is tried again.
 			while (true) {
 
 				try {
-					// This waits for the frame in progress, so that canvas is posted before the
-					// process exits.
+					// This waits for the frame in progress, so that canvas is posted.
 					renderThread.join();
-					finish();
-					System.exit(0);
+					break;
 				} catch (InterruptedException e) {
-					finish();
-					System.exit(0);
 				}
 			}
 

@@ -1168,15 +1168,11 @@ public class pg2_SurfaceViewTest2 extends Activity {
          running = false;
          while(true) {
             try {
-               // Waits for the render loop to exit. The process then ends whether the join returns
-               // or is interrupted, so this loop body runs only once.
+               // Waits for the render loop to exit.
                renderThread.join();
-               finish();
-        	    System.exit(0);
+               break;
             } catch (InterruptedException e) {
-           	    // An interrupt ends the process the same way a normal return does.
-           	    finish();
-        	    System.exit(0);
+           	    // An interrupted join is tried again.
             }          
          }         
       }

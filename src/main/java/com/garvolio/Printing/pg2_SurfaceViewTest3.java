@@ -1905,7 +1905,7 @@ public class pg2_SurfaceViewTest3 extends Activity {
             }
         }
         /**
-         * Called from onPause. Every path through it ends the process.
+         * Called from onPause. It ends the process only when the activity is finishing.
          */
         public void pause() {
             // When the activity is already finishing, the process exits right away without
@@ -1916,20 +1916,15 @@ public class pg2_SurfaceViewTest3 extends Activity {
             }
             running = false;                        
             // running must be cleared before the join. Otherwise the render loop never ends and
-            // join() blocks the UI thread forever. Pausing for any reason ends the process here.
+            // join() blocks the UI thread forever.
             while(true) {
                 try {
                     // join() waits until the render thread finishes its current frame, including
-                    // the unlockCanvasAndPost at the end of the loop, before the process exits.
+                    // the unlockCanvasAndPost at the end of the loop.
                     renderThread.join();
-                    finish();
-                    System.exit(0);
                     return;
                 } catch (InterruptedException e) {
-                    // An interrupted join also exits. Because System.exit does not return, the
-                    // loop body runs at most once.
-                    finish();
-                    System.exit(0);
+                    // An interrupted join is tried again.
                 }
             }                       
         }           

@@ -21,8 +21,8 @@ import java.util.Calendar;
 
 /**
  * Full-screen activity that shows one FastRenderView. It steps through ten screens of touch-driven
- * guides, each ended by a sound clip. After a 700 ms hold it opens pg2_SurfaceViewTest5. A pause
- * or a touch in the top-right corner ends the process instead.
+ * guides, each ended by a sound clip. After a 700 ms hold it opens pg2_SurfaceViewTest5. A touch
+ * in the top-right corner ends the process instead.
  */
 public class pg2_SurfaceViewTest4 extends Activity {
 
@@ -101,14 +101,14 @@ public class pg2_SurfaceViewTest4 extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Each onPause ends the process, so this view's render thread is started at most once.
+        // Starts a new render thread, also after a pause.
         renderView.resume();
     }
 
     @Override
     protected void onPause() {
-        // renderView.pause() always ends the process, so anything placed after it in onPause would
-        // not run.
+        // renderView.pause() ends the process when the activity is finishing, so anything placed
+        // after it in onPause would not run then.
         super.onPause();
         renderView.pause();
     }
@@ -1630,9 +1630,8 @@ public class pg2_SurfaceViewTest4 extends Activity {
 
         public void pause() {
 
-            // Every pause ends the process. This branch covers a finishing activity, and the join
-            // path below covers the rest. Leaving the screen for any reason therefore drops the
-            // current step, and a new instance starts again at 1705.
+            // A finishing activity ends the process here. Any other pause keeps the current
+            // step, and onResume goes on from it.
             if (isFinishing()) {
                 pg2_SurfaceViewTest4.this.finish();
                 System.exit(0);
@@ -1644,15 +1643,10 @@ public class pg2_SurfaceViewTest4 extends Activity {
 
             while (true) {
                 try {
-                    // Waits until the render thread has left run, so nothing is still drawing when
-                    // the activity finishes.
+                    // Waits until the render thread has left run, so nothing is still drawing.
                     renderThread.join();
-                    pg2_SurfaceViewTest4.this.finish();
-                    System.exit(0);
                     break;
                 } catch (InterruptedException e) {
-                    pg2_SurfaceViewTest4.this.finish();
-                    System.exit(0);
                 }
             }
         }

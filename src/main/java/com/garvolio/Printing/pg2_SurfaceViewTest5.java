@@ -138,8 +138,7 @@ public class pg2_SurfaceViewTest5 extends Activity {
 		}
 		
 		/**
-		 * Starts a fresh render thread. pause() ends the process, so there is never a second call
-		 * on the same view.
+		 * Starts a fresh render thread, also after a pause.
 		 */
 		public void resume() {
 			running = true;
@@ -1947,25 +1946,21 @@ public class pg2_SurfaceViewTest5 extends Activity {
 			}
 			
 		public void pause() {
-			// Any pause ends the process, whether or not the activity is finishing. Tracing
-			// progress held in seqnum is never resumed.
+			// A finishing activity ends the process. Any other pause keeps the tracing progress
+			// held in seqnum for onResume.
 			if(isFinishing()) {
 				finish();
 				System.exit(0);
 			}
 					// Clearing running lets the render loop end after its current pass. join then
-					// waits for that pass to post its frame before the exit.
+					// waits for that pass to post its frame.
 					running = false;
-					// This loop body runs only once. Both the join path and the interrupted path
-					// finish the activity and call System.exit.
+					// An interrupted join is tried again.
 					while(true) {
 						try {
 						renderThread.join();
-						finish();
-						System.exit(0);
+						break;
 					} catch (InterruptedException e) {
-					finish();
-					System.exit(0);
 				}
 			}
 		}

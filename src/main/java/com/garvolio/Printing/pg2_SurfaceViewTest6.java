@@ -1755,9 +1755,8 @@ public class pg2_SurfaceViewTest6 extends Activity {
 			}
 		}
 		/**
-		 * Every path here ends in finish() and System.exit(0): at once when the activity is
-		 * finishing, otherwise after the render thread has left its loop. The while(true) body
-		 * therefore runs once, and progress in seqnum does not survive a pause.
+		 * A finishing activity ends in finish() and System.exit(0) at once. Otherwise this waits
+		 * until the render thread has left its loop, and progress in seqnum survives the pause.
 		 */
 		public void pause() {
     		if(isFinishing()){
@@ -1771,11 +1770,8 @@ public class pg2_SurfaceViewTest6 extends Activity {
 			while (true) {
 				try {
 					renderThread.join();
-		    		pg2_SurfaceViewTest6.this.finish();
-		    		System.exit(0);
+		    		break;
 				} catch (InterruptedException e) {
-		    		pg2_SurfaceViewTest6.this.finish();
-		    		System.exit(0);
 					// retry
 				}
 			}

@@ -118,7 +118,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops the render thread. pause() then ends the activity and the process on every path.
+        // Stops the render thread. pause() ends the activity and the process only when it is finishing.
         renderView.pause();
 
     }
@@ -1863,8 +1863,8 @@ public class pg2_SurfaceViewTest7 extends Activity {
             }
         }
         /**
-         * Called from onPause. Every path through this method ends the activity and calls
-         * System.exit, so the page never resumes where it left off.
+         * Called from onPause. Unless the activity is finishing, the page resumes where it left
+         * off.
          */
         public void pause() { // do these things next
             // If the activity is already finishing, the process ends here without waiting for the
@@ -1881,14 +1881,9 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     // Waits for the render thread to finish its current frame and leave the loop,
                     // so no drawing happens after this point.
                     renderThread.join();
-                    finish();
-                    System.exit(0);
                     break;
                 } catch (InterruptedException e) {
-                    // An interrupted wait ends the page the same way as a completed one.
-                    finish();
-                    System.exit(0);
-                    break;
+                    // An interrupted wait is tried again.
 
                 }
             }

@@ -2487,8 +2487,8 @@ public class pg2_SurfaceViewTest8 extends Activity {
 
 
       /**
-       * isFinishing and finish belong to the enclosing activity, since a View has neither. Every
-       * path ends with System.exit, so no step progress survives leaving this screen.
+       * isFinishing and finish belong to the enclosing activity, since a View has neither. Only a
+       * finishing activity ends with System.exit; otherwise step progress survives the pause.
        */
       public void pause() {  
          if (isFinishing()) {
@@ -2497,22 +2497,15 @@ public class pg2_SurfaceViewTest8 extends Activity {
          }
 
          // Clearing running lets run() leave its loop after the current pass. join then waits for
-         // that pass to finish before the activity is closed.
+         // that pass to finish.
          running = false;
          while (true) {
             try {
                renderThread.join();
-
-
-               finish();
-
-               System.exit(0);
                break;
             } catch (InterruptedException e) {
 
-               // An interrupted join ends the same way as a completed one.
-               finish();
-               System.exit(0);
+               // An interrupted join is tried again.
 
             }
 

@@ -24,7 +24,7 @@ import java.util.Calendar;
 
 /**
  * A full-screen tracing page. All drawing and input state lives in fields shared with the inner
- * view, and leaving the page in any way ends the process.
+ * view, and leaving the page ends the process.
  */
 public class pg3_SurfaceViewTest extends Activity {
 	private static final String TAG = null;
@@ -1496,17 +1496,13 @@ public class pg3_SurfaceViewTest extends Activity {
 			// This must be cleared before the join below. run() tests it only at the top of each
 			// pass, so the render thread ends after posting the frame it is drawing.
 			running = false;
-			// Every path in this loop ends in System.exit, so the body runs once. The join waits
-			// for run() to leave its loop, since running was cleared above, and then the process
-			// ends. An interrupted join ends the process the same way without waiting.
+			// The join waits for run() to leave its loop, since running was cleared above. An
+			// interrupted join is tried again.
 			while (true) {
 				try {
 					renderThread.join();
-					finish();
-					System.exit(0);
+					break;
 				} catch (InterruptedException e) {
-					finish();
-					System.exit(0);
 				}
 			}
 		}

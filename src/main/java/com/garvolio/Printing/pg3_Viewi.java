@@ -67,7 +67,7 @@ public class pg3_Viewi extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        // This stops the render thread and, as pause() shows, ends the process.
+        // This stops the render thread and, when the activity is finishing, ends the process.
         renderView.pause();
     }
      
@@ -1684,11 +1684,9 @@ public class pg3_Viewi extends Activity {
         } 
 
         /**
-         * Every path here ends the process. If the activity is finishing, it ends at once.
-         * Otherwise running = false lets run() leave its loop after the current pass, join() waits
-         * for that thread, and then the process ends. Because both the try and the catch call
-         * System.exit(0), the while loop body runs only once. This page never returns from the
-         * background in a paused state.
+         * If the activity is finishing, the process ends at once. Otherwise running = false lets
+         * run() leave its loop after the current pass, and join() waits for that thread, trying
+         * again if interrupted. The page returns from the background where it left off.
          */
         public void pause() {
         	if (isFinishing()) {
@@ -1698,10 +1696,9 @@ public class pg3_Viewi extends Activity {
             while(true) {
                 try {
                     renderThread.join();
-                    finish(); System.exit(0); 
+                    break;
                 }
                 catch (InterruptedException e) {
-             		finish(); System.exit(0); 
                 }
             }           
         }

@@ -1557,9 +1557,8 @@ public class pg3_Viewl extends Activity {
 
 	    /**
 	     * If the activity is finishing, the process ends at once. Otherwise the loop flag is
-	     * cleared and the render thread is joined, so it has left the canvas before the activity
-	     * and the process end. Every path calls System.exit, so the while body runs once, and the
-	     * next launch starts again at seqnum 5260.
+	     * cleared and the render thread is joined, so it has left the canvas, and onResume goes on
+	     * from the same seqnum.
 	     */
 	    public void pause() {
 	    	if (isFinishing()) {    
@@ -1572,11 +1571,8 @@ public class pg3_Viewl extends Activity {
 	    	try {
 	    	// join returns once run() sees running false and finishes its current frame.
 	    	renderThread.join();
-	    	finish();
-	    	System.exit(0);
+	    	break;
 	    	} catch (InterruptedException e) {
-	    	finish();
-	    	System.exit(0);
 	    	}
 			}
 			}	

@@ -1233,9 +1233,8 @@ public class pg3_Viewt extends Activity {
 
 	//Pauses and Stops the Thread
 	public void pause() {
-	// Both the join path and the interrupt path end with finish() and System.exit(0), so pausing
-	// this screen ends the process instead of waiting for onResume. When the activity is already
-	// finishing, the exit comes before the render thread is stopped.
+	// Pausing stops the render thread and waits for onResume. When the activity is already
+	// finishing, finish() and System.exit(0) come before the render thread is stopped.
 	if(isFinishing()) {
 	finish();
 	System.exit(0);
@@ -1246,11 +1245,8 @@ public class pg3_Viewt extends Activity {
 	while(true) {
 	try {
 	renderThread.join();
-	finish();
-	System.exit(0);
+	break;
 	} catch (InterruptedException e) {
-	finish();
-	System.exit(0);
 	}
 	}
 	}

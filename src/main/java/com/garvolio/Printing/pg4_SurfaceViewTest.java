@@ -1657,8 +1657,8 @@ public class pg4_SurfaceViewTest extends Activity {
 		
 
 		/**
-		 * Called from onPause. Every path through here ends the process with System.exit, so
-		 * progress in seqnum is never kept across a pause.
+		 * Called from onPause. Only a finishing activity ends the process with System.exit, so
+		 * progress in seqnum is kept across a pause.
 		 */
 		public void pause() {
 			
@@ -1672,16 +1672,12 @@ public class pg4_SurfaceViewTest extends Activity {
 			// The loop has to stop first so join() can return; the render thread checks this
 			// volatile flag at the top of each pass.
 			running = false;
-			// The loop body never repeats, because both the join path and the interrupt path end
-			// in System.exit.
+			// An interrupted join is tried again.
 			while (true) {
 				try {
 					renderThread.join();
-					finish();
-					System.exit(0);
+					break;
 				} catch (InterruptedException e) {
-					finish();
-					System.exit(0);
 				}
 
 			}

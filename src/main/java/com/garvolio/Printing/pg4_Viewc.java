@@ -98,8 +98,8 @@ public class pg4_Viewc extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        // renderView.pause() does not return normally: it ends the process once the render thread
-        // stops.
+        // renderView.pause() returns once the render thread stops, unless the activity is finishing:
+        // then it ends the process.
         renderView.pause();
     }
 
@@ -2318,9 +2318,8 @@ public class pg4_Viewc extends Activity {
         }// ontouch()
 
         /**
-         * Called from the activity's onPause. Every path below ends with System.exit(0), so any
-         * pause ends the process, not only a finish, and a later onResume never runs in this
-         * process.
+         * Called from the activity's onPause. Only a finish ends the process with System.exit(0);
+         * after any other pause, onResume starts the render thread again.
          */
         public void pause() {
 
@@ -2332,21 +2331,17 @@ public class pg4_Viewc extends Activity {
             }
 
             // Clearing running lets the render loop finish its current pass, and join waits for
-            // that before the process is ended.
+            // that.
             running = false;
-            // The loop body never runs twice: both the normal path and the interrupted path end
-            // the process.
+            // An interrupted join is tried again.
             while (true) {
                 try {
                     renderThread.join();
 
-                    finish();
-                    System.exit(0);
+                    break;
 
                 } catch (InterruptedException e) {
 
-                    finish();
-                    System.exit(0);
                 }
             }
 

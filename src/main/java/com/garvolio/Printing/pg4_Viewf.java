@@ -19,8 +19,8 @@ import android.view.WindowManager;
 
 /**
  * Full-screen tracing page. The render thread walks through numbered steps and shows one stroke
- * guide at a time. When the last step finishes it moves to the next page. Leaving the page by any
- * route ends the process.
+ * guide at a time. When the last step finishes it moves to the next page. Leaving the page ends
+ * the process.
  */
 public class pg4_Viewf extends Activity {
 	FastRenderView renderView;
@@ -1599,17 +1599,13 @@ public class pg4_Viewf extends Activity {
 			}
 			// Cleared before join; otherwise run() never leaves its loop and join waits forever.
 			running = false;
-			// Both the normal and the interrupted paths call System.exit, so the loop body runs
-			// once. Pausing always ends the process, so resume() never follows a pause in the same
-			// process.
+			// An interrupted join is tried again. After the pause, resume() starts a new render
+			// thread.
 			while (true) {
 				try {
 					renderThread.join();
-					finish();
-					System.exit(0);
+					break;
 				} catch (InterruptedException e) {
-					finish();
-					System.exit(0);
 				}
 			}
 		}

@@ -596,9 +596,8 @@ public class pg4_Viewk extends Activity {
 	    		
 	        	holder.unlockCanvasAndPost(canvas); }}
 	    /**
-	     * This stops the loop, waits for the render thread, and then finishes and ends the process
-	     * either way. Any pause therefore ends the session, and seqnum progress is not kept for a
-	     * later resume.
+	     * This stops the loop and waits for the render thread; only a finishing activity ends the
+	     * process. seqnum progress is kept for a later resume.
 	     */
 	    public void pause() {
 	    	 // If the activity is already finishing, the process exits at once without joining the
@@ -607,14 +606,10 @@ public class pg4_Viewk extends Activity {
 	             pg4_Viewk.this.finish();
 	             System.exit(0);
 	         }	        running = false;
-	        // The loop body never repeats, because both the joined path and the interrupted path
-	        // exit the process.
+	        // An interrupted join is tried again.
 	        while(true) {
 	            try {
 	                renderThread.join();
 
-	    			pg4_Viewk.this.finish();
-	    			System.exit(0);
-	            } catch (InterruptedException e) {
-	    			pg4_Viewk.this.finish();
-	    			System.exit(0);}}}}}
+	    			break;
+	            } catch (InterruptedException e) {}}}}}

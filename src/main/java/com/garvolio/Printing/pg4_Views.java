@@ -1707,7 +1707,7 @@ try {
 		}
 
 		/**
-		 * Called from onPause. Every path through here ends the process, so a paused game is never
+		 * Called from onPause. Only a finishing activity ends the process, so a paused game is
 		 * resumed in place.
 		 */
 		public void pause()
@@ -1725,15 +1725,11 @@ try {
 			{
 				try
 				{
-					// Waits for the render thread to finish its frame before ending the activity
-					// and the process.
+					// Waits for the render thread to finish its frame.
 					renderThread.join();
-					pg4_Views.this.finish();
-					System.exit(0);
+					break;
 				}catch (InterruptedException e)
 				{
-					pg4_Views.this.finish();
-					System.exit(0);
 				}
 
 			}
