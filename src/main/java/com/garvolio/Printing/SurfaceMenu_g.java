@@ -78,15 +78,19 @@ public class SurfaceMenu_g extends Activity {
         	if (motionEvent.getAction()==MotionEvent.ACTION_DOWN)
             {
         		//Save the posiition
-        		myx=motionEvent.getX();
-        		myy=motionEvent.getY();
+        		synchronized (this) {
+            		myx=motionEvent.getX();
+            		myy=motionEvent.getY();
+        		}
         	}
             //Action move means the screen continues to be pressed
         	if (motionEvent.getAction()==MotionEvent.ACTION_MOVE)
             {
     			//Save the posiition
-        		myx=motionEvent.getX();
-        		myy=motionEvent.getY();
+        		synchronized (this) {
+            		myx=motionEvent.getX();
+            		myy=motionEvent.getY();
+        		}
         	}   				        			      	      	
         return true;
         }
@@ -98,6 +102,12 @@ public class SurfaceMenu_g extends Activity {
                 if(!holder.getSurface().isValid())//Continue if there isn't a surface to write on (if not ready)
                     continue;                
                 Canvas canvas = holder.lockCanvas(); //lock the canvas  
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                    myx = SurfaceMenu_g.this.myx;
+                    myy = SurfaceMenu_g.this.myy;
+                }
                 Paint paint = new Paint(); //define a new paint
                 paint.setTypeface(Typeface.MONOSPACE); //forces the font to be monospace
                 paint.setTextSize(64); //Set size of text

@@ -99,16 +99,20 @@ public class fixit_m extends Activity {
         	if (motionEvent.getAction()==MotionEvent.ACTION_DOWN)
             {
         		//Save the posiition
-        		myx=motionEvent.getX();
-        		myy=motionEvent.getY();
+        		synchronized (this) {
+            		myx=motionEvent.getX();
+            		myy=motionEvent.getY();
+        		}
         		
         	}
             //Action move means the screen continues to be pressed
         	if (motionEvent.getAction()==MotionEvent.ACTION_MOVE)
             {
     			//Save the posiition
-        		myx=motionEvent.getX();
-        		myy=motionEvent.getY();
+        		synchronized (this) {
+            		myx=motionEvent.getX();
+            		myy=motionEvent.getY();
+        		}
         	    
         	}   				        			      	      	
 
@@ -126,6 +130,12 @@ public class fixit_m extends Activity {
                 if(!holder.getSurface().isValid())//Continue if there isn't a surface to write on (if not ready)
                     continue;                
                 Canvas canvas = holder.lockCanvas(); //lock the canvas  
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                    myx = fixit_m.this.myx;
+                    myy = fixit_m.this.myy;
+                }
 
                 //Draw the adjustment screen
                 if (seqnum==0){

@@ -193,8 +193,10 @@ public class pg1_SurfaceViewTest6 extends Activity
 			// A touch in the top-right corner opens the menu and exits
   	          if(event.getAction() == MotionEvent.ACTION_DOWN) 
 		      {
-		    	  myx=event.getX();
-		    	  myy=event.getY();
+		    	  synchronized (this) {
+			    	  myx=event.getX();
+			    	  myy=event.getY();
+		    	  }
 		    	  
 		    	 // Raw pixel coordinates, so the hot corner is everything right of x 467 and above
 		    	 // y 50, whatever the screen size.
@@ -211,8 +213,10 @@ public class pg1_SurfaceViewTest6 extends Activity
 			// just touching down in it.
 			if(event.getAction() == MotionEvent.ACTION_MOVE) 
 		      {
-		    	  myx=event.getX();
-		    	  myy=event.getY();
+		    	  synchronized (this) {
+			    	  myx=event.getX();
+			    	  myy=event.getY();
+		    	  }
 		    	  
 		    	 if(myx>467 && myy<50)
 		    	 {
@@ -251,6 +255,12 @@ public class pg1_SurfaceViewTest6 extends Activity
                     continue;
 
                 Canvas canvas = holder.lockCanvas();
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                	myx = pg1_SurfaceViewTest6.this.myx;
+                	myy = pg1_SurfaceViewTest6.this.myy;
+                }
                 // Every bitmap is decoded again on each pass, so none of them is kept between
                 // frames.
                 Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);

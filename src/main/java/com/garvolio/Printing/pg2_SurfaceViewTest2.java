@@ -148,8 +148,10 @@ public class pg2_SurfaceViewTest2 extends Activity {
          // Both a press and a drag update the stored point, so sliding a finger into a target
          // advances the sequence just as a tap does.
          if(event.getAction() == MotionEvent.ACTION_DOWN) {
-            myx = event.getX();
-            myy = event.getY();
+            synchronized (this) {
+                myx = event.getX();
+                myy = event.getY();
+            }
             // top right corner returns to the menu
             if (myx > 467 && myy < 50) {
                startActivity(new Intent(pg2_SurfaceViewTest2.this, SurfaceMenu_g.class));
@@ -158,8 +160,10 @@ public class pg2_SurfaceViewTest2 extends Activity {
             }
          }
          if(event.getAction() == MotionEvent.ACTION_MOVE) {
-            myx = event.getX();
-            myy = event.getY();
+            synchronized (this) {
+                myx = event.getX();
+                myy = event.getY();
+            }
             // The same corner check runs during a drag, so sliding into the corner also leaves.
             if (myx > 467 && myy < 50) {
                startActivity(new Intent(pg2_SurfaceViewTest2.this, SurfaceMenu_g.class));
@@ -188,6 +192,12 @@ public class pg2_SurfaceViewTest2 extends Activity {
             // Locked here and posted at the end of the loop. Every step between draws into this
             // one canvas.
             Canvas canvas = holder.lockCanvas();
+            // One touch point, x and y from the same touch, for every hit test of this frame.
+            float myx, myy;
+            synchronized (this) {
+                myx = pg2_SurfaceViewTest2.this.myx;
+                myy = pg2_SurfaceViewTest2.this.myy;
+            }
             
             // All bitmaps and paints are rebuilt on every pass of the loop, not once.
             Bitmap emptyBox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);

@@ -149,8 +149,10 @@ public class pg2_SurfaceViewTest3 extends Activity {
         @Override
         public boolean onTouchEvent(MotionEvent event) {
         if(event.getAction() == (MotionEvent.ACTION_DOWN)){
-            myx = event.getX();
-            myy = event.getY();
+            synchronized (this) {
+                myx = event.getX();
+                myy = event.getY();
+            }
             // Coordinates are in view pixels. A down or a drag into the area right of x 467 and
             // above y 50 leaves for SurfaceMenu_g and ends the process, at any step of the
             // sequence.
@@ -161,8 +163,10 @@ public class pg2_SurfaceViewTest3 extends Activity {
             }
         }
         if(event.getAction() == (MotionEvent.ACTION_MOVE)){
-            myx = event.getX();
-            myy = event.getY();
+            synchronized (this) {
+                myx = event.getX();
+                myy = event.getY();
+            }
             if (myx > 467 && myy < 50){
                 startActivity(new Intent(pg2_SurfaceViewTest3.this, SurfaceMenu_g.class));
                 finish();
@@ -192,6 +196,12 @@ public class pg2_SurfaceViewTest3 extends Activity {
                 // Every pass that reaches the end of the loop posts this canvas with
                 // unlockCanvasAndPost. Only the 1705 step leaves the loop without posting.
                 Canvas canvas = holder.lockCanvas();
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                    myx = pg2_SurfaceViewTest3.this.myx;
+                    myy = pg2_SurfaceViewTest3.this.myy;
+                }
                 Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
                 Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
                 Bitmap fbox162 = BitmapFactory.decodeResource(getResources(),R.drawable.fbox162_g);

@@ -160,8 +160,10 @@ public class pg2_SurfaceViewTest4 extends Activity {
             // getAction() is compared unmasked. ACTION_POINTER_DOWN and the other multi-touch
             // actions match none of these branches, and getX/getY read the first pointer.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
 
                 // Corner exit for x above 467 and y under 50. It opens SurfaceMenu_g, finishes and
                 // ends the process, which drops the current step.
@@ -176,8 +178,10 @@ public class pg2_SurfaceViewTest4 extends Activity {
             // Also checked on MOVE, so dragging into the corner leaves as well. Outside the
             // corner, a MOVE keeps updating the position the step tests read.
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
 
                 if (myx > 467 && myy < 50) {
 
@@ -214,6 +218,12 @@ public class pg2_SurfaceViewTest4 extends Activity {
                 if (!holder.getSurface().isValid())
                     continue;
                 Canvas canvas = holder.lockCanvas();
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                    myx = pg2_SurfaceViewTest4.this.myx;
+                    myy = pg2_SurfaceViewTest4.this.myy;
+                }
                 // Bitmaps
                 Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
                 Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);

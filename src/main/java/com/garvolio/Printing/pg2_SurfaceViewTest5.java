@@ -154,6 +154,12 @@ public class pg2_SurfaceViewTest5 extends Activity {
 			if(!holder.getSurface().isValid())
 				continue;
 				Canvas canvas = holder.lockCanvas();
+				// One touch point, x and y from the same touch, for every hit test of this frame.
+				float myx, myy;
+				synchronized (this) {
+					myx = pg2_SurfaceViewTest5.this.myx;
+					myy = pg2_SurfaceViewTest5.this.myy;
+				}
 		// All bitmaps and paints below are created anew on every pass of the loop.
 		Bitmap ebox18 = BitmapFactory.decodeResource(getResources(),
 		R.drawable.ebox18_g);Bitmap fbox18 = BitmapFactory.decodeResource(getResources(),
@@ -1971,8 +1977,10 @@ public class pg2_SurfaceViewTest5 extends Activity {
 	// advances the trace. The top-right corner, x above 467 and y below 50, leaves for the menu
 	// and ends the process.
 	if (event.getAction() == MotionEvent.ACTION_DOWN) {
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				if(myx > 467 && myy < 50) {
 					startActivity(new Intent(pg2_SurfaceViewTest5.this, SurfaceMenu_g.class));
 					finish();
@@ -1980,8 +1988,10 @@ public class pg2_SurfaceViewTest5 extends Activity {
 				}
 	}
 	if (event.getAction() == MotionEvent.ACTION_MOVE) {
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				if(myx > 467 && myy < 50) {
 					startActivity(new Intent(pg2_SurfaceViewTest5.this, SurfaceMenu_g.class));
 					finish();

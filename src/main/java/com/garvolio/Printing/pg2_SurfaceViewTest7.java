@@ -178,8 +178,10 @@ public class pg2_SurfaceViewTest7 extends Activity {
             // A fresh press sets the stored point. The step test for it happens on the render
             // thread's next frame.
             if(event.getAction() == MotionEvent.ACTION_DOWN){
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 // The corner is any x past 467 and any y above 50. This is checked before the page
                 // targets, and it applies at every step.
                 if (myx > 467 && myy < 50) {
@@ -196,8 +198,10 @@ public class pg2_SurfaceViewTest7 extends Activity {
             // pressing it, and dragging into the corner also leaves.
             if(event.getAction() == MotionEvent.ACTION_MOVE){
 
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
                 if (myx > 467 && myy < 50) {
                     Intent intent = new Intent(pg2_SurfaceViewTest7.this, SurfaceMenu_g.class);
                     startActivity(intent);  // go to SurfaceMenu
@@ -231,6 +235,12 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     continue;
                 // Everything drawn up to unlockCanvasAndPost at the bottom goes out as one frame.
                 Canvas canvas = holder.lockCanvas();
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                    myx = pg2_SurfaceViewTest7.this.myx;
+                    myy = pg2_SurfaceViewTest7.this.myy;
+                }
                 Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g); // e letter box
                 Bitmap fbox = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g); // f letter box
                 Bitmap fbox2 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox162_g); // f letter box gray

@@ -158,8 +158,10 @@ public class pg2_SurfaceViewTest8 extends Activity {
       @Override
       public boolean onTouchEvent(MotionEvent event) {
          if (event.getAction() == MotionEvent.ACTION_DOWN){
-            myx = event.getX();
-            myy = event.getY();
+            synchronized (this) {
+                myx = event.getX();
+                myy = event.getY();
+            }
             // The top-right corner, x past 467 and y above 50, leaves for SurfaceMenu_g from any
             // step.
             if ( myx > 467 && myy < 50 ) {
@@ -174,10 +176,12 @@ public class pg2_SurfaceViewTest8 extends Activity {
 
          if (event.getAction() == MotionEvent.ACTION_MOVE ){
             //redraw in position
+            synchronized (this) {
             myx = event.getX();
             // Dragging updates the point as well, so sliding a finger into a step's region counts
             // the same as tapping it.
             myy = event.getY();
+            }
             if ( myx > 467 && myy < 50 ) {
 
                startActivity(new Intent(pg2_SurfaceViewTest8.this, SurfaceMenu_g.class));
@@ -215,6 +219,12 @@ public class pg2_SurfaceViewTest8 extends Activity {
 
             // The canvas stays locked for the whole pass and is posted at the end.
             Canvas canvas = holder.lockCanvas();
+            // One touch point, x and y from the same touch, for every hit test of this frame.
+            float myx, myy;
+            synchronized (this) {
+                myx = pg2_SurfaceViewTest8.this.myx;
+                myy = pg2_SurfaceViewTest8.this.myy;
+            }
 
             Bitmap box18 = BitmapFactory.decodeResource(getResources(),
                   R.drawable.ebox18_g);     

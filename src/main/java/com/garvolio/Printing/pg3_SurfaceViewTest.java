@@ -184,8 +184,10 @@ public class pg3_SurfaceViewTest extends Activity {
 		public boolean onTouchEvent(MotionEvent e) {
 // this is executed whenever a user touches the screen, it reports the coordinates of the touch
 			if (e.getAction() == MotionEvent.ACTION_DOWN){
-				myx = e.getX();
-				myy = e.getY();
+				synchronized (this) {
+					myx = e.getX();
+					myy = e.getY();
+				}
 				// The top-right corner, x over 467 and y under 50, leaves this page. It is tested
 				// on both down and move, so sliding into the corner also counts. System.exit ends
 				// the process right after the menu activity is started.
@@ -197,8 +199,10 @@ public class pg3_SurfaceViewTest extends Activity {
 				}
 			}
 			if (e.getAction() == MotionEvent.ACTION_MOVE){
-				myx = e.getX();
-				myy = e.getY();
+				synchronized (this) {
+					myx = e.getX();
+					myy = e.getY();
+				}
 				if (myx > 467 && myy < 50) {
 					Intent myIntent = new Intent(pg3_SurfaceViewTest.this, SurfaceMenu_g.class);
 					pg3_SurfaceViewTest.this.startActivity(myIntent);
@@ -228,6 +232,12 @@ public class pg3_SurfaceViewTest extends Activity {
 				// If the surface is valid then obtain that surface into the
 				// canvas.
 				Canvas canvas = holder.lockCanvas();
+				// One touch point, x and y from the same touch, for every hit test of this frame.
+				float myx, myy;
+				synchronized (this) {
+					myx = pg3_SurfaceViewTest.this.myx;
+					myy = pg3_SurfaceViewTest.this.myy;
+				}
 				Bitmap ebox = BitmapFactory.decodeResource(getResources(),R.drawable.ebox18_g); 
 				Bitmap fbox = BitmapFactory.decodeResource(getResources(),R.drawable.fbox18_g);
 				Bitmap fiveDown = BitmapFactory.decodeResource(getResources(),R.drawable.fivedown_g);

@@ -144,7 +144,7 @@ public class pg3_Viewi extends Activity {
 	        	 // ACTION_UP. The last point stays in force, and the render thread tests it again
 	        	 // on every pass. If a state's target band already contains that point, the state
 	        	 // advances without a new touch, possibly in the same pass as the state before it.
-	        	 myx = event.getX(); myy = event.getY(); 
+	        	 synchronized (this) { myx = event.getX(); myy = event.getY(); }
 	      	     // The top-right corner, x > 467 and y < 50, leaves for SurfaceMenu_g.
 	      	     // System.exit(0) then ends the process, so nothing after it in this method runs.
 	      	     if (myx >467 && myy < 50) { 
@@ -155,7 +155,7 @@ public class pg3_Viewi extends Activity {
 	      	 // The same corner test applies during a drag, so sliding into the corner also leaves
 	      	 // the page.
 	      	 if (event.getAction() == MotionEvent.ACTION_MOVE){ 
-	      		myx = event.getX(); myy = event.getY(); 
+	      		synchronized (this) { myx = event.getX(); myy = event.getY(); }
 		         if (myx >467 && myy < 50) {
 		         startActivity(new Intent(pg3_Viewi.this, SurfaceMenu_g.class)); 
 	        	finish();   System.exit(0); 
@@ -178,6 +178,12 @@ public class pg3_Viewi extends Activity {
                 }
 
                 Canvas canvas = holder.lockCanvas();
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                    myx = pg3_Viewi.this.myx;
+                    myy = pg3_Viewi.this.myy;
+                }
     	        Bitmap fivedown = BitmapFactory.decodeResource(getResources(),
     		        R.drawable.fivedown_g);
     	        Bitmap fiveup = BitmapFactory.decodeResource(getResources(),

@@ -148,8 +148,10 @@ public class pg3_Viewt extends Activity {
 		 // dragging across a box counts as a tap. ACTION_UP leaves myx and myy unchanged, so the
 		 // last point stays active after the finger lifts.
 		 if(event.getAction() == MotionEvent.ACTION_DOWN) {       
-		      myx = event.getX();
-		      myy = event.getY();
+		      synchronized (this) {
+			      myx = event.getX();
+			      myy = event.getY();
+		      }
 
 		      // Top-right corner: x over 467 and y under 50 leaves the screen, whether the touch
 		      // lands there or drags into it.
@@ -164,8 +166,10 @@ public class pg3_Viewt extends Activity {
 		      }
 		   if (event.getAction() == MotionEvent.ACTION_MOVE) {
 
-			      myx = event.getX();
-			      myy = event.getY();
+			      synchronized (this) {
+				      myx = event.getX();
+				      myy = event.getY();
+			      }
 
 			      if(myx>467.0 && myy<50.0) {
 		
@@ -195,6 +199,12 @@ public class pg3_Viewt extends Activity {
 		       if(!holder.getSurface().isValid())
 		        continue;
 		      Canvas canvas = holder.lockCanvas();
+		      // One touch point, x and y from the same touch, for every hit test of this frame.
+		      float myx, myy;
+		      synchronized (this) {
+		      	myx = pg3_Viewt.this.myx;
+		      	myy = pg3_Viewt.this.myy;
+		      }
 		
 		       Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 		       Bitmap fbox = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);

@@ -223,6 +223,12 @@ public class pg4_Viewc extends Activity {
                     continue;
 
                 Canvas canvas = holder.lockCanvas();
+                // One touch point, x and y from the same touch, for every hit test of this frame.
+                float myx, myy;
+                synchronized (this) {
+                    myx = pg4_Viewc.this.myx;
+                    myy = pg4_Viewc.this.myy;
+                }
 
                 Paint paint0 = new Paint();
                 paint0.setTypeface(Typeface.MONOSPACE);
@@ -2274,8 +2280,10 @@ public class pg4_Viewc extends Activity {
             // Only the primary pointer's down, move and up actions are handled. Any other action
             // code falls through to the final return.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
 
                 // A touch right of x 467 and above y 50 leaves for SurfaceMenu_g. The bounds are
                 // raw view pixels and do not scale with the screen size.
@@ -2290,8 +2298,10 @@ public class pg4_Viewc extends Activity {
             } //press
 
             if (event.getAction() == MotionEvent.ACTION_MOVE) {
-                myx = event.getX();
-                myy = event.getY();
+                synchronized (this) {
+                    myx = event.getX();
+                    myy = event.getY();
+                }
             } //move
 
             // The same corner check on drags, so sliding a finger into the corner also leaves.

@@ -128,8 +128,10 @@ public class pg4_Viewk extends Activity {
 	     */
 	    public boolean onTouchEvent(MotionEvent event) {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				// getX and getY give raw pixels, so this top-right exit region (x over 467, y
 				// under 50) does not scale with the screen. It is checked on both DOWN and MOVE,
 				// so sliding a finger into the corner also leaves the page.
@@ -140,8 +142,10 @@ public class pg4_Viewk extends Activity {
 					System.exit(0);
 		}}
 			if (event.getAction() == MotionEvent.ACTION_MOVE){
-				myx = event.getX();
-				myy = event.getY();
+				synchronized (this) {
+					myx = event.getX();
+					myy = event.getY();
+				}
 				if (myx > 467.0 && myy <50.0) {
 					Intent intent = new Intent(pg4_Viewk.this, SurfaceMenu_g.class);
 					startActivity(intent);
@@ -169,6 +173,12 @@ public class pg4_Viewk extends Activity {
 	                continue;        
 	    		
 	    		Canvas canvas = holder.lockCanvas();
+	    		// One touch point, x and y from the same touch, for every hit test of this frame.
+	    		float myx, myy;
+	    		synchronized (this) {
+	    			myx = pg4_Viewk.this.myx;
+	    			myy = pg4_Viewk.this.myy;
+	    		}
 	    		Bitmap sqrr18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 	        	Bitmap sqrl18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 	        	

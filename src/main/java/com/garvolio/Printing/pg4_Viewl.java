@@ -152,9 +152,11 @@ public class pg4_Viewl extends Activity {
             if (event.getAction()==MotionEvent.ACTION_DOWN) // if action is down (pressed)
             { 
             	
+            	synchronized (this) {
             	myx = event.getX(); // sets x at touchpoint
             
             	myy = event.getY(); // sets y at touchpoint
+            	}
                
             	// The top-right corner, x above 467 and y below 50, leaves for SurfaceMenu_g.
             	if (myx > 467 && myy < 50){
@@ -171,8 +173,10 @@ public class pg4_Viewl extends Activity {
             // corner also leaves.
             if (event.getAction() == MotionEvent.ACTION_MOVE) // if monitoring movement
             {
+           	 synchronized (this) {
            	 myx = event.getX();
-        	 myy = event.getY();
+           	 myy = event.getY();
+           	 }
         	 if (myx > 467 && myy < 50){
             	 Intent myIntent = new Intent(pg4_Viewl.this, SurfaceMenu_g.class); 
             	 pg4_Viewl.this.startActivity(myIntent);
@@ -198,6 +202,12 @@ public class pg4_Viewl extends Activity {
 				continue;
 	
 			Canvas canvas = holder.lockCanvas(); 
+			// One touch point, x and y from the same touch, for every hit test of this frame.
+			float myx, myy;
+			synchronized (this) {
+			    myx = pg4_Viewl.this.myx;
+			    myy = pg4_Viewl.this.myy;
+			}
 
 			
       
