@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.security.Permission;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -28,6 +29,7 @@ public class Host {
 
     /** The screen that shows. */
     public Activity current;
+    private ActivityController<? extends Activity> controller;
 
     public Host() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
@@ -60,10 +62,18 @@ public class Host {
         try {
             Class<? extends Activity> activity =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            current = Robolectric.buildActivity(activity, intent).setup().get();
+            controller = Robolectric.buildActivity(activity, intent).setup();
+            current = controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        waitFrames(2, 5000);
+        return current;
+    }
+
+    /** The screen that shows is paused and resumed, as by a call that comes and ends. */
+    public Activity pauseAndResume() {
+        controller.pause().resume();
         waitFrames(2, 5000);
         return current;
     }

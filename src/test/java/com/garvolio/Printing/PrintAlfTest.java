@@ -47,6 +47,17 @@ public class PrintAlfTest {
     }
 
     @Test
+    public void aPauseKeepsThePageAtItsStepAndTracingGoesOnAfterIt() {
+        pg1_SurfaceViewTest letters = (pg1_SurfaceViewTest) host.start(pg1_SurfaceViewTest.class);
+        host.tap(570, 925);
+        host.tap(120, 210);
+        assertEquals(letters, host.pauseAndResume());
+        assertEquals(55, letters.seqnum);
+        host.tap(180, 210);
+        assertEquals(60, letters.seqnum);
+    }
+
+    @Test
     public void aSlowerRunKeepsTheBestAndItsDateWhileTheCountRisesAndTheResultShowsToday() throws Exception {
         write("p1_times.txt", "4");
         storeABestOfOneSecondAndAStartFiveSecondsAgo("pg1");

@@ -33,6 +33,8 @@ public class TotalsTest {
     public void showsTheStoredTimesTheirDatesTheirSumAndTheCount() throws Exception {
         write("pg1_oldTime.txt", "12345");
         write("pg1_oldDate.txt", "12/1/2026 10:5:7");
+        write("pg2_oldTime.txt", "");
+        write("pg2_oldDate.txt", "");
         write("pg3_oldTime.txt", "20000");
         write("pg3_oldDate.txt", "12/2/2026 9:0:0");
         host.start(SurfaceMenu_g.class);
