@@ -2322,7 +2322,7 @@ public class pg1_SurfaceViewTest6 extends Activity
                             try {
 
                                 // Holds the completion count as decimal text.
-                                FileInputStream fis = openFileInput("p1_times.txt");
+                                FileInputStream fis = openFileInput(filename4);
                                 int read = -1;
                                 String temp = "";
                                 while( (read = fis.read()) != -1){
@@ -2353,7 +2353,7 @@ public class pg1_SurfaceViewTest6 extends Activity
                             {
                                 // MODE_PRIVATE replaces the file's contents, so the count is
                                 // stored as the whole new number, e.g. "5", not appended.
-                                FileOutputStream fos = openFileOutput("p1_times.txt", Activity.MODE_PRIVATE);
+                                FileOutputStream fos = openFileOutput(filename4, Activity.MODE_PRIVATE);
                                 routimes=Long.toString(times);
                                 fos.write(routimes.getBytes());
                                 fos.close();
@@ -2365,7 +2365,7 @@ public class pg1_SurfaceViewTest6 extends Activity
                             int read2;
                             try{
                                 // Holds the start time as decimal text.
-                                FileInputStream fin2 = openFileInput("pg1_newStart.txt");
+                                FileInputStream fin2 = openFileInput(filename2);
                                 String temp2 = "";
                                 while((read2 = fin2.read()) != -1){
 
@@ -2392,7 +2392,7 @@ public class pg1_SurfaceViewTest6 extends Activity
 
                                 // Holds the best run length in milliseconds as decimal text;
                                 // pg1_oldDate.txt holds the date that best was set.
-                                FileInputStream fin3 = openFileInput("pg1_oldTime.txt");
+                                FileInputStream fin3 = openFileInput(filename);
                                 String temp3 = "";
                                 while ((read3 = fin3.read()) != -1) {
 
@@ -2431,7 +2431,7 @@ public class pg1_SurfaceViewTest6 extends Activity
                         {
                             try
                             {
-                                FileOutputStream fos2 = openFileOutput("pg1_oldTime.txt", Activity.MODE_PRIVATE);
+                                FileOutputStream fos2 = openFileOutput(filename, Activity.MODE_PRIVATE);
 
                                 // routh is the text of timeDiff and becomes the whole file, e.g.
                                 // "45500".
@@ -2456,7 +2456,7 @@ public class pg1_SurfaceViewTest6 extends Activity
                                 // Fields are not zero-padded: minute 5 and second 7 print as
                                 // ":5:7", not ":05:07".
                                 routi = moni+"/"+dyi+"/"+yri+" "+hi+":"+mi+":"+seci;
-                                FileOutputStream fos2 = openFileOutput("pg1_oldDate.txt", Activity.MODE_PRIVATE);
+                                FileOutputStream fos2 = openFileOutput(filename3, Activity.MODE_PRIVATE);
                                 fos2.write(routi.getBytes());
                                 fos2.close();
                                 Log.d(TAG, "mmmmmmmmmmmmmmmmmmmmmm"+routi);
@@ -2471,7 +2471,7 @@ public class pg1_SurfaceViewTest6 extends Activity
                             {
                                 try
                                 {
-                                    FileOutputStream fos2 = openFileOutput("pg1_oldTime.txt", Activity.MODE_PRIVATE);
+                                    FileOutputStream fos2 = openFileOutput(filename, Activity.MODE_PRIVATE);
 
                                     fos2.write(routh.getBytes());
                                     fos2.close();
@@ -2497,7 +2497,7 @@ public class pg1_SurfaceViewTest6 extends Activity
                                     dyi = Integer.toString(dy);
                                     seci = Integer.toString(sec);
                                     routi = moni+"/"+dyi+"/"+yri+" "+hi+":"+mi+":"+seci;
-                                    FileOutputStream fos2 = openFileOutput("pg1_oldDate.txt", Activity.MODE_PRIVATE);
+                                    FileOutputStream fos2 = openFileOutput(filename3, Activity.MODE_PRIVATE);
                                     fos2.write(routi.getBytes());
                                     fos2.close();
                                     Log.d(TAG, "mmmmmmmmmmmmmmmmmmmmmm"+routi);

@@ -3423,7 +3423,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 						// This is the completion counter; the file holds a decimal count as text.
 						// A missing or unparsable file falls to the catch, and the count restarts
 						// at 1.
-						FileInputStream fis0 = openFileInput("p1_times.txt");
+						FileInputStream fis0 = openFileInput(filename4);
 						int rd = 0;
 						String content0 = "";
 
@@ -3444,7 +3444,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 					}
 
 					try {
-						FileOutputStream fos = openFileOutput("p1_times.txt",
+						FileOutputStream fos = openFileOutput(filename4,
 								Context.MODE_PRIVATE);
 						// The count is written back as decimal text, the same format the read
 						// above parses. After a failed read, 1 is written.
@@ -3460,7 +3460,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 					try {
 						// This file holds the best time so far in ms as text. If it is missing,
 						// fastest keeps its field value, which is 0 on a first pass.
-						FileInputStream fis5 = openFileInput("pg2a_oldTime.txt");
+						FileInputStream fis5 = openFileInput(filename);
 						int r5 = 0;
 						String content5 = "";
 
@@ -3481,7 +3481,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 					try {
 						// The previous best's date is kept in routg so the restore below can write
 						// it back unchanged.
-						FileInputStream fis5 = openFileInput("pg2a_oldDate.txt");
+						FileInputStream fis5 = openFileInput(filename3);
 						int r5 = 0;
 						String content5 = "";
 
@@ -3497,7 +3497,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 						// This is the start time of the run, as epoch milliseconds in text. If it
 						// cannot be read, beginTime keeps its earlier value, 0 on a first pass,
 						// and timeDiff below becomes the whole current epoch time.
-						FileInputStream fis4 = openFileInput("pg2a_newStart.txt");
+						FileInputStream fis4 = openFileInput(filename2);
 						int r4 = 0;
 						String content4 = "";
 
@@ -3525,7 +3525,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 						// The new time is stored before any comparison. The three blocks below may
 						// rewrite this file, and whichever write comes last decides what is kept.
 						FileOutputStream fos = openFileOutput(
-								"pg2a_oldTime.txt", Context.MODE_PRIVATE);
+								filename, Context.MODE_PRIVATE);
 						fos.write(routh.getBytes());
 						fos.close();
 						Log.d(TAG, "File successfully saved");
@@ -3576,7 +3576,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 								+ hi + ":" + mi + ":" + seci;
 
 						FileOutputStream fos = openFileOutput(
-								"pg2a_oldDate.txt", Context.MODE_PRIVATE);
+								filename3, Context.MODE_PRIVATE);
 						fos.write(routi.getBytes());
 						fos.close();
 						Log.d(TAG, "mmmmmmmmmmmmmmmmmmmmmm" + routi);
@@ -3593,7 +3593,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 					if (fastest < timeDiff) {
 						try {
 							FileOutputStream fos = openFileOutput(
-									"pg2a_oldTime.txt", Context.MODE_PRIVATE);
+									filename, Context.MODE_PRIVATE);
 							fos.write(routf.getBytes());
 							fos.close();
 							Log.d(TAG, "File successfully saved");
@@ -3603,7 +3603,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 
 						try {
 							FileOutputStream fos = openFileOutput(
-									"pg2a_oldDate.txt", Context.MODE_PRIVATE);
+									filename3, Context.MODE_PRIVATE);
 							fos.write(routg.getBytes());
 							fos.close();
 							Log.d(TAG, "mmmmmmmmmmmmmmmmmmmmmm" + routi);
@@ -3621,7 +3621,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 					if (fastest == 0) {
 						try {
 							FileOutputStream fos = openFileOutput(
-									"pg2a_oldTime.txt", Context.MODE_PRIVATE);
+									filename, Context.MODE_PRIVATE);
 							fos.write(routh.getBytes());
 							fos.close();
 							Log.d(TAG, "File successfully saved");
@@ -3631,7 +3631,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 
 						try {
 							FileOutputStream fos = openFileOutput(
-									"pg2a_oldDate.txt", Context.MODE_PRIVATE);
+									filename3, Context.MODE_PRIVATE);
 							fos.write(routi.getBytes());
 							fos.close();
 							Log.d(TAG, "mmmmmmmmmmmmmmmmmmmmmm" + routi);
@@ -3649,7 +3649,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 
 						try {
 							FileOutputStream fos = openFileOutput(
-									"pg2a_oldTime.txt", Context.MODE_PRIVATE);
+									filename, Context.MODE_PRIVATE);
 							fos.write(routh.getBytes());
 							fos.close();
 							Log.d(TAG, "File successfully saved");
@@ -3659,7 +3659,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 
 						try {
 							FileOutputStream fos = openFileOutput(
-									"pg2a_oldDate.txt", Context.MODE_PRIVATE);
+									filename3, Context.MODE_PRIVATE);
 							fos.write(routi.getBytes());
 							fos.close();
 							Log.d(TAG, "mmmmmmmmmmmmmmmmmmmmmm" + routi);
