@@ -1537,7 +1537,7 @@ public class pg3_Viewl extends Activity {
 						  
 					if(seqnum==7085) {
 					canvas.drawBitmap(fbox,10+tempx,321,null);
-					timeDiff2=(long) System.currentTimeMillis()-beginTime2;
+					timeDiff2=System.currentTimeMillis()-beginTime2;
 					}
 					// The page advances only after more than 700 ms. timeDiff2 is recomputed just
 					// above in the same frame, so the comparison uses the current time.
