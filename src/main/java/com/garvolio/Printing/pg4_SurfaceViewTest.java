@@ -204,7 +204,7 @@ public class pg4_SurfaceViewTest extends Activity {
 		public boolean onTouchEvent(MotionEvent event){
 			// 0 is MotionEvent.ACTION_DOWN. The top-right corner (x > 467, y < 50) acts as the
 			// menu button: it opens SurfaceMenu_g and ends the whole process.
-			if(event.getAction() ==0){
+			if(event.getAction() == MotionEvent.ACTION_DOWN){
 				synchronized (this) {
 					myx=event.getX();
 					myy=event.getY();
@@ -218,7 +218,7 @@ public class pg4_SurfaceViewTest extends Activity {
 			}
 			// 2 is ACTION_MOVE. It is handled like a press, so dragging into a box counts, and
 			// dragging into the menu corner also leaves.
-			if(event.getAction() ==2){
+			if(event.getAction() == MotionEvent.ACTION_MOVE){
 				synchronized (this) {
 					myx=event.getX();
 					myy=event.getY();
@@ -233,7 +233,7 @@ public class pg4_SurfaceViewTest extends Activity {
 				
 			// 1 is ACTION_UP. The stored point is not cleared on release, so the last position
 			// keeps matching hit boxes on later frames.
-			if(event.getAction() ==1){}				
+			if(event.getAction() == MotionEvent.ACTION_UP){}				
 				// Returning true claims the gesture, so the MOVE and UP events that follow a DOWN
 				// keep arriving here.
 				return true;
