@@ -225,11 +225,11 @@ public class pg1_SurfaceViewTest extends Activity {
                 Bitmap octSurfacetl = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
                 Bitmap octSurfacetr = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
                 Bitmap octSurfacetu = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-                Bitmap octSurfacend = BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
-                // octSurfacenu is the one the steps draw. Each time, its target box is four rows
+                Bitmap octSurfacenu = BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
+                // octSurfacend is the one the steps draw. Each time, its target box is four rows
                 // (240 px) below where it is drawn, for example drawn at (110, 81) with the box at
                 // row 321.
-                Bitmap octSurfacenu = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
+                Bitmap octSurfacend = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
                 Bitmap octSurfacefl = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
                 Bitmap octSurfacesevu = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
                 Bitmap octSurfacesevd = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
@@ -368,14 +368,14 @@ public class pg1_SurfaceViewTest extends Activity {
                     tempx = tempz;
                     seqnum = seqnum + 5;  // 85
                 }
-                // octSurfacenu holds the ninedown_g image. It is drawn at row 81, and its target
+                // octSurfacend holds the ninedown_g image. It is drawn at row 81, and its target
                 // box is row 321, four 60 px rows (240 px) lower.
                 if (seqnum == 90)
-                    canvas.drawBitmap(octSurfacenu, 110, 81, null);
+                    canvas.drawBitmap(octSurfacend, 110, 81, null);
                 if (seqnum == 90 & myx > 100 & myx < 155 & myy > 306 & myy < 365)
                     seqnum = seqnum + 5;  // 90
                 if (seqnum == 95)
-                    canvas.drawBitmap(octSurfacenu, 110, 81, null);
+                    canvas.drawBitmap(octSurfacend, 110, 81, null);
                 if (seqnum == 95)
                     canvas.drawBitmap(octSurface, 110, 321, null);
                 if (seqnum == 95)
@@ -459,11 +459,11 @@ public class pg1_SurfaceViewTest extends Activity {
                     seqnum = seqnum + 5;  // 135
                 }
                 if (seqnum == 140)
-                    canvas.drawBitmap(octSurfacenu, 170, 81, null);
+                    canvas.drawBitmap(octSurfacend, 170, 81, null);
                 if (seqnum == 140 & myx > 156 & myx < 215 & myy > 306 & myy < 365)
                     seqnum = seqnum + 5;  // 140
                 if (seqnum == 145)
-                    canvas.drawBitmap(octSurfacenu, 170, 81, null);
+                    canvas.drawBitmap(octSurfacend, 170, 81, null);
                 if (seqnum == 145)
                     canvas.drawBitmap(octSurface, 170, 321, null);
                 if (seqnum == 145)
@@ -568,7 +568,7 @@ public class pg1_SurfaceViewTest extends Activity {
                 if (seqnum == 205)
                     canvas.drawBitmap(octSurface, 170, 81, null);
                 if (seqnum == 205)
-                    canvas.drawBitmap(octSurfacenu, 140, 81, null);
+                    canvas.drawBitmap(octSurfacend, 140, 81, null);
                 // This box is 89 px wide (110..199), so it takes row 321 under both the x 110 and
                 // the x 140 positions.
                 if (seqnum == 205 & myx > 110 & myx < 199 & myy > 306 & myy < 365) {
@@ -578,7 +578,7 @@ public class pg1_SurfaceViewTest extends Activity {
                     seqnum = seqnum + 5;  // 205
                 }
                 if (seqnum == 210)
-                    canvas.drawBitmap(octSurfacenu, 140, 81, null);
+                    canvas.drawBitmap(octSurfacend, 140, 81, null);
                 if (seqnum == 210)
                     canvas.drawBitmap(octSurface, 140, 321, null);
                 if (seqnum == 210)
@@ -710,11 +710,11 @@ public class pg1_SurfaceViewTest extends Activity {
                     seqnum = seqnum + 5;  // 265
                 }
                 if (seqnum == 270)
-                    canvas.drawBitmap(octSurfacenu, 110, 81, null);
+                    canvas.drawBitmap(octSurfacend, 110, 81, null);
                 if (seqnum == 270 & myx > 100 & myx < 155 & myy > 306 & myy < 365)
                     seqnum = seqnum + 5;  // 270
                 if (seqnum == 275)
-                    canvas.drawBitmap(octSurfacenu, 110, 81, null);
+                    canvas.drawBitmap(octSurfacend, 110, 81, null);
                 if (seqnum == 275)
                     canvas.drawBitmap(octSurface, 110, 321, null);
                 if (seqnum == 275)
@@ -796,12 +796,12 @@ public class pg1_SurfaceViewTest extends Activity {
                     seqnum = seqnum + 5;  // 310
                 }
                 if (seqnum == 315)
-                    canvas.drawBitmap(octSurfacenu, 170, 201, null);
+                    canvas.drawBitmap(octSurfacend, 170, 201, null);
                 // The same four-row drop as step 315 below it, from row 201 to row 441.
                 if (seqnum == 315 & myx > 156 & myx < 215 & myy > 426 & myy < 480)
                     seqnum = seqnum + 5;  // 315
                 if (seqnum == 320)
-                    canvas.drawBitmap(octSurfacenu, 170, 201, null);
+                    canvas.drawBitmap(octSurfacend, 170, 201, null);
                 if (seqnum == 320)
                     canvas.drawBitmap(octSurfacetl, 110, 441, null);
                 if (seqnum == 320 & myx > 100 & myx < 155 & myy > 426 & myy < 480)
@@ -833,11 +833,11 @@ public class pg1_SurfaceViewTest extends Activity {
                     seqnum = seqnum + 5;  // 330
                 }
                 if (seqnum == 335)
-                    canvas.drawBitmap(octSurfacenu, 110, 81, null);
+                    canvas.drawBitmap(octSurfacend, 110, 81, null);
                 if (seqnum == 335 & myx > 100 & myx < 155 & myy > 306 & myy < 365)
                     seqnum = seqnum + 5;  // 335
                 if (seqnum == 340)
-                    canvas.drawBitmap(octSurfacenu, 110, 81, null);
+                    canvas.drawBitmap(octSurfacend, 110, 81, null);
                 if (seqnum == 340)
                     canvas.drawBitmap(octSurface, 110, 321, null);
                 if (seqnum == 340)
@@ -913,11 +913,11 @@ public class pg1_SurfaceViewTest extends Activity {
                     seqnum = seqnum + 5;  // 360
                 }
                 if (seqnum == 365)
-                    canvas.drawBitmap(octSurfacenu, 110, 81, null);
+                    canvas.drawBitmap(octSurfacend, 110, 81, null);
                 if (seqnum == 365 & myx > 100 & myx < 155 & myy > 306 & myy < 365)
                     seqnum = seqnum + 5;  // 365
                 if (seqnum == 370)
-                    canvas.drawBitmap(octSurfacenu, 110, 81, null);
+                    canvas.drawBitmap(octSurfacend, 110, 81, null);
                 if (seqnum == 370) {
                     canvas.drawBitmap(octSurface, 110, 321, null);
                     tempz = 27;
@@ -1141,12 +1141,12 @@ public class pg1_SurfaceViewTest extends Activity {
                     mediaPlayerl.release();
                 }
                 if (seqnum == 465)
-                    canvas.drawBitmap(octSurfacenu, 170, 201, null);
+                    canvas.drawBitmap(octSurfacend, 170, 201, null);
                 // Row 441 again, four rows below the hint drawn at (170, 201).
                 if (seqnum == 465 & myx > 156 & myx < 215 & myy > 426 & myy < 480)
                     seqnum = seqnum + 5;  // 465
                 if (seqnum == 470)
-                    canvas.drawBitmap(octSurfacenu, 170, 201, null);
+                    canvas.drawBitmap(octSurfacend, 170, 201, null);
                 if (seqnum == 470)
                     canvas.drawBitmap(octSurface, 170, 441, null);
                 if (seqnum == 470)
@@ -1216,11 +1216,11 @@ public class pg1_SurfaceViewTest extends Activity {
                 if (seqnum == 515)
                     canvas.drawBitmap(octSurfacefu, 170, 201, null);
                 if (seqnum == 515)
-                    canvas.drawBitmap(octSurfacenu, 170, 201, null);
+                    canvas.drawBitmap(octSurfacend, 170, 201, null);
                 if (seqnum == 515 & myx > 156 & myx < 215 & myy > 426 & myy < 480)
                     seqnum = seqnum + 5;  // 515
                 if (seqnum == 520)
-                    canvas.drawBitmap(octSurfacenu, 170, 201, null);
+                    canvas.drawBitmap(octSurfacend, 170, 201, null);
                 if (seqnum == 520) {
                     canvas.drawBitmap(octSurface, 170, 441, null);
                     tempz = 60;
@@ -1343,7 +1343,7 @@ public class pg1_SurfaceViewTest extends Activity {
                     seqnum = seqnum + 5;  // 575
                 }
                 if (seqnum == 580)
-                    canvas.drawBitmap(octSurfacenu, 140, 81, null);
+                    canvas.drawBitmap(octSurfacend, 140, 81, null);
                 // The target is row 321 between x 125 and 185, four rows below the hint drawn at
                 // (140, 81).
                 if (seqnum == 580 & myx > 125 & myx < 185 & myy > 306 & myy < 365) {
@@ -1353,7 +1353,7 @@ public class pg1_SurfaceViewTest extends Activity {
                     mediaPlayerskipto.start();
                 }
                 if (seqnum == 585)
-                    canvas.drawBitmap(octSurfacenu, 140, 81, null);
+                    canvas.drawBitmap(octSurfacend, 140, 81, null);
                 if (seqnum == 585)
                     canvas.drawBitmap(octSurface, 140, 321, null);
                 if (seqnum == 585)
