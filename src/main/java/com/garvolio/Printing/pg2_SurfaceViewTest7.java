@@ -251,7 +251,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                 Bitmap threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g); // threeright
                 Bitmap threeup = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g); // threeup
                 Bitmap nineup = BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g); // nineup
-                Bitmap ninedowm = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g); // ninedown
+                Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g); // ninedown
                 Bitmap fiveleft = BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g); // fiveleft
                 Bitmap sevenup = BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g); // sevenup
                 Bitmap sevendown = BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g); // sevendown
@@ -322,7 +322,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end fourth letter
                 if (seqnum == 3920) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 3920) {
                     // Bottom-row target, around y = 321: y between 306 and 365, exclusive.
@@ -331,7 +331,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end fifth letter
                 if (seqnum == 3925) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end sixth letter
                 if (seqnum == 3925) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -392,7 +392,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end two
                 if (seqnum == 3950) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 3950) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -400,7 +400,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end three
                 if (seqnum == 3955) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end four
                 if (seqnum == 3955) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -481,7 +481,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 3990) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 3990) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -489,7 +489,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 3995) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 3995) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -543,7 +543,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end two
                 if (seqnum == 4020) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4020) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -551,7 +551,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end three
                 if (seqnum == 4025) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end four
                 if (seqnum == 4025) {
                     // The fourth group ends on a bottom-row fbox after only two touch steps.
@@ -594,7 +594,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 4045) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4045) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -602,7 +602,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 4050) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 4050) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -754,7 +754,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 4120) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4120) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -762,7 +762,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 4125) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 4125) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -928,7 +928,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 4200) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4200) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -936,7 +936,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 4205) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 4205) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -1026,7 +1026,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(fiveup, 70 + tempx, 81, null); // fiveup
                 } // end eight
                 if (seqnum == 4245) {
-                    canvas.drawBitmap(ninedowm, 70 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 70 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4245) {
                     if (myx > 56 + tempx && myx < 115 + tempx && myy > 306 && myy < 365) {
@@ -1034,7 +1034,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end nine
                 if (seqnum == 4250) {
-                    canvas.drawBitmap(ninedowm, 70 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 70 + tempx, 81, null); // ninedown
                 } // end ten
                 if (seqnum == 4250) {
                     // The group ends on a bottom-row fbox in the right column.
@@ -1076,7 +1076,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 4270) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4270) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -1084,7 +1084,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 4275) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 4275) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -1233,7 +1233,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 4345) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4345) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -1241,7 +1241,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 4350) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 4350) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -1307,7 +1307,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end four
                 if (seqnum == 4380) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4380) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -1315,7 +1315,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end five
                 if (seqnum == 4385) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end six
                 if (seqnum == 4385) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -1393,7 +1393,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 4420) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4420) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -1401,7 +1401,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 4425) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 4425) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -1467,7 +1467,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeright, 10 + tempx, 81, null); // threeright
                 } // end four
                 if (seqnum == 4455) {
-                    canvas.drawBitmap(ninedowm, 70 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 70 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4455) {
                     if (myx > 56 + tempx && myx < 115 + tempx && myy > 306 && myy < 365) {
@@ -1475,7 +1475,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end five
                 if (seqnum == 4460) {
-                    canvas.drawBitmap(ninedowm, 70 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 70 + tempx, 81, null); // ninedown
                 } // end six
                 if (seqnum == 4460) {
                     // The fbox goes in the right column of the bottom row. tempz is 0 here, so x =
@@ -1519,7 +1519,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 4480) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4480) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -1527,7 +1527,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 4485) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 4485) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -1712,7 +1712,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(threeleft, 10 + tempx, 81, null); // threeleft
                 } // end three
                 if (seqnum == 4570) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4570) {
                     if (myx > 0 + tempx && myx < 55 + tempx && myy > 306 && myy < 365) {
@@ -1720,7 +1720,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end four
                 if (seqnum == 4575) {
-                    canvas.drawBitmap(ninedowm, 10 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 10 + tempx, 81, null); // ninedown
                 } // end five
                 if (seqnum == 4575) {
                     canvas.drawBitmap(threeright, 10 + tempx, 321, null); // threeright
@@ -1819,7 +1819,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     canvas.drawBitmap(fiveup, 70 + tempx, 81, null); // fiveup
                 } // end ten
                 if (seqnum == 4620) {
-                    canvas.drawBitmap(ninedowm, 70 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 70 + tempx, 81, null); // ninedown
                 }
                 if (seqnum == 4620) {
                     if (myx > 56 + tempx && myx < 115 + tempx && myy > 306 && myy < 365) {
@@ -1827,7 +1827,7 @@ public class pg2_SurfaceViewTest7 extends Activity {
                     }
                 } // end eleven
                 if (seqnum == 4625) {
-                    canvas.drawBitmap(ninedowm, 70 + tempx, 81, null); // ninedown
+                    canvas.drawBitmap(ninedown, 70 + tempx, 81, null); // ninedown
                 } // end twelve
                 if (seqnum == 4625) {
                     // No tempx shift after this last fbox, so 4640 below draws the fbox at the
