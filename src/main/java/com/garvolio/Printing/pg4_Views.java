@@ -258,12 +258,12 @@ public class pg4_Views extends Activity
 				Bitmap lboxx = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 				
 				Bitmap tboxz = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-				Bitmap threebox = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
+				Bitmap threedown = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
 				Bitmap threeL = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
 				Bitmap threeR = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
 				Bitmap fiveup = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-				Bitmap threetwo = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-				Bitmap ninethree = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
+				Bitmap threeup = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
+				Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
 				
 				Paint paint = new Paint();
 				paint.setTypeface(Typeface.MONOSPACE);
@@ -430,7 +430,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==7285){canvas.drawBitmap(threeR, 10+tempx, 261, null);};
-					if (seqnum==7285){canvas.drawBitmap(threetwo, 10+tempx+60, 201, null);
+					if (seqnum==7285){canvas.drawBitmap(threeup, 10+tempx+60, 201, null);
 					
 					
 					};
@@ -445,7 +445,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==7290){canvas.drawBitmap(threetwo, 10+tempx+60, 201, null);};
+					if (seqnum==7290){canvas.drawBitmap(threeup, 10+tempx+60, 201, null);};
 					if (seqnum==7290){canvas.drawBitmap(threeL, 10+tempx, 201, null);};
 					if (seqnum==7290)
 					{
@@ -635,7 +635,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==8685){canvas.drawBitmap(lboxx, 10+tempx, 321, null); canvas.drawBitmap(rbox, 10+tempx, 81, null);};
-					if (seqnum==8685){canvas.drawBitmap(threebox, 10+tempx, 81, null);};
+					if (seqnum==8685){canvas.drawBitmap(threedown, 10+tempx, 81, null);};
 					if (seqnum==8685)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -647,7 +647,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==8690){canvas.drawBitmap(threebox, 10+tempx, 81, null);};
+					if (seqnum==8690){canvas.drawBitmap(threedown, 10+tempx, 81, null);};
 					// tempz of 45 puts the next box one column plus a small gap to the right. With
 					// tempx 180, the hit region becomes x 225-280.
 					if (seqnum==8690){canvas.drawBitmap(lboxx, 10+tempx, 141, null);tempz=45;};
@@ -667,7 +667,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==8695){canvas.drawBitmap(rbox, 10+tempx, 81, null);};
-					if (seqnum==8695){canvas.drawBitmap(ninethree, 10+tempx, 81, null);};
+					if (seqnum==8695){canvas.drawBitmap(ninedown, 10+tempx, 81, null);};
 					if (seqnum==8695)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -679,7 +679,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==8700){canvas.drawBitmap(ninethree, 10+tempx, 81, null);};
+					if (seqnum==8700){canvas.drawBitmap(ninedown, 10+tempx, 81, null);};
 					if (seqnum==8700){canvas.drawBitmap(lboxx, 10+tempx, 321, null);tempz=45;};
 					if (seqnum==8700){canvas.drawBitmap(rbox, 10+tempx+tempz, 81, null); };
 					if (seqnum==8700)
@@ -699,7 +699,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==8705){canvas.drawBitmap(rbox, 10+tempx, 81, null);};
-					if (seqnum==8705){canvas.drawBitmap(ninethree, 10+tempx, 81, null);};
+					if (seqnum==8705){canvas.drawBitmap(ninedown, 10+tempx, 81, null);};
 					if (seqnum==8705)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -711,7 +711,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==8710){canvas.drawBitmap(ninethree, 10+tempx, 81, null);};
+					if (seqnum==8710){canvas.drawBitmap(ninedown, 10+tempx, 81, null);};
 					if (seqnum==8710){canvas.drawBitmap(lboxx, 10+tempx, 321, null); tempz=45;};
 					// Moves on without a touch: reaching 8710 plays the clip and starts the next
 					// letter at once.
@@ -800,7 +800,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==9245){canvas.drawBitmap(threeL, 10+tempx, 441, null);};
-					if (seqnum==9245){canvas.drawBitmap(threetwo, 10+tempx, 381, null);};
+					if (seqnum==9245){canvas.drawBitmap(threeup, 10+tempx, 381, null);};
 					if (seqnum==9245)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -812,7 +812,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==9250){canvas.drawBitmap(threetwo, 10+tempx, 381, null);};
+					if (seqnum==9250){canvas.drawBitmap(threeup, 10+tempx, 381, null);};
 					if (seqnum==9250){canvas.drawBitmap(lboxx, 10+tempx, 381, null);tempz=105;};
 					if (seqnum==9250){canvas.drawBitmap(rbox, 10+tempx+tempz, 261, null);};
 					if (seqnum==9250)
@@ -843,7 +843,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==9260){canvas.drawBitmap(threeR, 10+tempx, 261, null);};
-					if (seqnum==9260){canvas.drawBitmap(threetwo, 10+tempx+60, 201, null);};
+					if (seqnum==9260){canvas.drawBitmap(threeup, 10+tempx+60, 201, null);};
 					if (seqnum==9260)
 					{
 						if ((myx > tempx+56&&myx < tempx+115)
@@ -855,7 +855,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==9265){canvas.drawBitmap(threetwo, 10+tempx+60, 201, null);};
+					if (seqnum==9265){canvas.drawBitmap(threeup, 10+tempx+60, 201, null);};
 					if (seqnum==9265){canvas.drawBitmap(threeL, 10+tempx, 201, null);};
 					if (seqnum==9265)
 					{
@@ -925,7 +925,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==9290){canvas.drawBitmap(threeL, 10+tempx, 201, null);};
-					if (seqnum==9290){canvas.drawBitmap(threebox, 10+tempx, 201, null);};
+					if (seqnum==9290){canvas.drawBitmap(threedown, 10+tempx, 201, null);};
 					if (seqnum==9290)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -937,7 +937,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==9295){canvas.drawBitmap(threebox, 10+tempx, 201, null);};
+					if (seqnum==9295){canvas.drawBitmap(threedown, 10+tempx, 201, null);};
 					if (seqnum==9295){canvas.drawBitmap(threeR, 10+tempx, 261, null);};
 					if (seqnum==9295)
 					{
@@ -951,7 +951,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==9300){canvas.drawBitmap(threeR, 10+tempx, 261, null);};
-					if (seqnum==9300){canvas.drawBitmap(threebox, 10+tempx+60, 261, null);};
+					if (seqnum==9300){canvas.drawBitmap(threedown, 10+tempx+60, 261, null);};
 					if (seqnum==9300)
 					{
 						if ((myx > tempx+56&&myx < tempx+115)
@@ -963,7 +963,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==9305){canvas.drawBitmap(threebox, 10+tempx+60, 261, null);};
+					if (seqnum==9305){canvas.drawBitmap(threedown, 10+tempx+60, 261, null);};
 					if (seqnum==9305){canvas.drawBitmap(threeL, 10+tempx, 321, null);};
 					if (seqnum==9305)
 					{
@@ -1064,7 +1064,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==9345){canvas.drawBitmap(threeL, 10+tempx, 441, null);};
-					if (seqnum==9345){canvas.drawBitmap(threetwo, 10+tempx, 381, null);};
+					if (seqnum==9345){canvas.drawBitmap(threeup, 10+tempx, 381, null);};
 					if (seqnum==9345)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -1076,7 +1076,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==9350){canvas.drawBitmap(threetwo, 10+tempx, 381, null);};
+					if (seqnum==9350){canvas.drawBitmap(threeup, 10+tempx, 381, null);};
 					if (seqnum==9350){canvas.drawBitmap(lboxx, 10+tempx, 381, null);tempz=105;};
 					if (seqnum==9350){canvas.drawBitmap(rbox, 10+tempx+tempz, 201, null);};
 					if (seqnum==9350)
@@ -1199,7 +1199,7 @@ public class pg4_Views extends Activity
 					}
 					canvas.drawBitmap(rbox, 10+tempx+60, 261, null);
 					};	
-					if (seqnum==9390){canvas.drawBitmap(threetwo, 10+tempx+60, 201, null);};
+					if (seqnum==9390){canvas.drawBitmap(threeup, 10+tempx+60, 201, null);};
 					if (seqnum==9390)
 					{
 						if ((myx > tempx+56&&myx < tempx+115)
@@ -1211,7 +1211,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==9395){canvas.drawBitmap(threetwo, 10+tempx+60, 201, null);};
+					if (seqnum==9395){canvas.drawBitmap(threeup, 10+tempx+60, 201, null);};
 					if (seqnum==9395){canvas.drawBitmap(tboxz, 10+tempx+60, 201, null);};
 					if (seqnum==9395)
 					{
@@ -1261,7 +1261,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==10175){canvas.drawBitmap(threeL, 10+tempx, 201, null);};
-					if (seqnum==10175){canvas.drawBitmap(threebox, 10+tempx, 201, null);};
+					if (seqnum==10175){canvas.drawBitmap(threedown, 10+tempx, 201, null);};
 					if (seqnum==10175)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -1273,7 +1273,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==10180){canvas.drawBitmap(threebox, 10+tempx, 201, null);};
+					if (seqnum==10180){canvas.drawBitmap(threedown, 10+tempx, 201, null);};
 					if (seqnum==10180){canvas.drawBitmap(threeR, 10+tempx, 261, null);};
 					if (seqnum==10180)
 					{
@@ -1287,7 +1287,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==10185){canvas.drawBitmap(threeR, 10+tempx, 261, null);};
-					if (seqnum==10185){canvas.drawBitmap(threebox, 10+tempx+60, 261, null);};
+					if (seqnum==10185){canvas.drawBitmap(threedown, 10+tempx+60, 261, null);};
 					if (seqnum==10185)
 					{
 						if ((myx > tempx+56&&myx < tempx+115)
@@ -1299,7 +1299,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==10190){canvas.drawBitmap(threebox, 10+tempx+60, 261, null);};
+					if (seqnum==10190){canvas.drawBitmap(threedown, 10+tempx+60, 261, null);};
 					if (seqnum==10190){canvas.drawBitmap(threeL, 10+tempx, 321, null);};
 					if (seqnum==10190)
 					{
@@ -1356,7 +1356,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==10210){canvas.drawBitmap(lboxx, 10+tempx, 321, null); canvas.drawBitmap(rbox, 10+tempx, 81, null);};
-					if (seqnum==10210){canvas.drawBitmap(threebox, 10+tempx, 81, null);};
+					if (seqnum==10210){canvas.drawBitmap(threedown, 10+tempx, 81, null);};
 					if (seqnum==10210)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -1368,7 +1368,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==10215){canvas.drawBitmap(threebox, 10+tempx, 81, null);};
+					if (seqnum==10215){canvas.drawBitmap(threedown, 10+tempx, 81, null);};
 					if (seqnum==10215){canvas.drawBitmap(lboxx, 10+tempx, 141, null);tempz=45;};
 					if (seqnum==10215){canvas.drawBitmap(rbox, 10+tempx+tempz, 201, null);};
 					if (seqnum==10215)
@@ -1386,7 +1386,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==10220){canvas.drawBitmap(rbox, 10+tempx, 201, null);};
-					if (seqnum==10220){canvas.drawBitmap(threebox, 10+tempx, 201, null);};
+					if (seqnum==10220){canvas.drawBitmap(threedown, 10+tempx, 201, null);};
 					if (seqnum==10220)
 					{
 						if ((myx > tempx+0&&myx < tempx+55)
@@ -1398,7 +1398,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==10225){canvas.drawBitmap(threebox, 10+tempx, 201, null);};
+					if (seqnum==10225){canvas.drawBitmap(threedown, 10+tempx, 201, null);};
 					// Diagonal going down to the right, from (10+tempx, 261) to (69+tempx, 320).
 					if (seqnum==10225){canvas.drawBitmap(lboxx, 10+tempx, 261, null);for (g=0;g<60;g++){
 						canvas.drawBitmap(lboxx, 10+g+tempx, g+261, null);
@@ -1434,7 +1434,7 @@ public class pg4_Views extends Activity
 				}
 				{
 					if (seqnum==10235){canvas.drawBitmap(lboxx, 10+tempx+60, 321, null);canvas.drawBitmap(rbox, 10+tempx+60, 201, null);};
-					if (seqnum==10235){canvas.drawBitmap(threebox, 10+tempx+60, 201, null);};
+					if (seqnum==10235){canvas.drawBitmap(threedown, 10+tempx+60, 201, null);};
 					if (seqnum==10235)
 					{
 						if ((myx > tempx+56&&myx < tempx+115)
@@ -1446,7 +1446,7 @@ public class pg4_Views extends Activity
 					}
 				}
 				{
-					if (seqnum==10240){canvas.drawBitmap(threebox, 10+tempx+60, 201, null);};
+					if (seqnum==10240){canvas.drawBitmap(threedown, 10+tempx+60, 201, null);};
 					// Diagonal going down to the left, from x 70+tempx at y 261 to x 11+tempx at y
 					// 320.
 					if (seqnum==10240){canvas.drawBitmap(lboxx, 10+tempx+60, 261, null);for (g=0;g<60;g++){
