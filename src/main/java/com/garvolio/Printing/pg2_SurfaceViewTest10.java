@@ -3681,7 +3681,7 @@ public class pg2_SurfaceViewTest10 extends Activity {
 							BitmapFactory.decodeResource(getResources(),
 									R.drawable.endingit_r1), 0, 0, null);
 					// timeDiff is shown in seconds, so 42350 ms is drawn as 42.35.
-					canvas.drawText("" + (float) (timeDiff / 1000.0F), 5, 550,
+					canvas.drawText("" + timeDiff / 1000.0F, 5, 550,
 							paintBig);
 					canvas.drawText(" seconds", 0, 590, paintSmall);
 					canvas.drawText((mon + 1) + "/" + (dy) + "/" + (yr)
